@@ -138,120 +138,120 @@ public class Screen4$frame extends ModuleBody
     switch (($proc.selector))
     {
       case 15:
-        return Screen4.lambda2();
+        return Screen4.returnNull();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return Screen4.lambda3();
+        return Screen4.returnOne();
       case 18:
-        return Screen4.lambda4();
+        return Screen4.setFormProperties();
       case 19:
         return $main.Screen4$BackPressed();
       case 20:
         return $main.Screen4$Initialize();
       case 21:
-        return Screen4.lambda5();
+        return Screen4.setHorizontalArrangement1Properties();
       case 22:
-        return Screen4.lambda6();
+        return Screen4.setHorizontalArrangement1PropertiesB();
       case 23:
-        return Screen4.lambda7();
+        return Screen4.setLabel1Properties();
       case 24:
-        return Screen4.lambda8();
+        return Screen4.setLabel1PropertiesB();
       case 25:
-        return Screen4.lambda9();
+        return Screen4.setButton1Properties();
       case 26:
-        return Screen4.lambda10();
+        return Screen4.setButton1PropertiesB();
       case 27:
         return $main.Button1$Click();
       case 28:
-        return Screen4.lambda11();
+        return Screen4.setLabel2Properties();
       case 29:
-        return Screen4.lambda12();
+        return Screen4.setLabel2PropertiesB();
       case 30:
-        return Screen4.lambda13();
+        return Screen4.setLabel3Properties();
       case 31:
-        return Screen4.lambda14();
+        return Screen4.setLabel3PropertiesB();
       case 32:
-        return Screen4.lambda15();
+        return Screen4.setLabel4Properties();
       case 33:
-        return Screen4.lambda16();
+        return Screen4.setLabel4PropertiesB();
       case 34:
-        return Screen4.lambda17();
+        return Screen4.setVerticalScrollArrange1Properties();
       case 35:
-        return Screen4.lambda18();
+        return Screen4.setVerticalScrollArrange1PropertiesB();
       case 36:
-        return Screen4.lambda19();
+        return Screen4.setLabel5Properties();
       case 37:
-        return Screen4.lambda20();
+        return Screen4.setLabel5PropertiesB();
       case 38:
-        return Screen4.lambda21();
+        return Screen4.setLabel6Properties();
       case 39:
-        return Screen4.lambda22();
+        return Screen4.setLabel6PropertiesB();
       case 40:
-        return Screen4.lambda23();
+        return Screen4.setLabel7Properties();
       case 41:
-        return Screen4.lambda24();
+        return Screen4.setLabel7PropertiesB();
       case 42:
-        return Screen4.lambda25();
+        return Screen4.setHorizontalArrangement3Properties();
       case 43:
-        return Screen4.lambda26();
+        return Screen4.setHorizontalArrangement3PropertiesB();
       case 44:
-        return Screen4.lambda27();
+        return Screen4.setAdMobBanner1Properties();
       case 45:
-        return Screen4.lambda28();
+        return Screen4.setAdMobBanner1PropertiesB();
       case 46:
         return $main.AdMob_Banner1$AdLoaded();
       case 47:
-        return Screen4.lambda29();
+        return Screen4.setHorizontalArrangement2Properties();
       case 48:
-        return Screen4.lambda30();
+        return Screen4.setHorizontalArrangement2PropertiesB();
       case 49:
-        return Screen4.lambda31();
+        return Screen4.setButton2Properties();
       case 50:
-        return Screen4.lambda32();
+        return Screen4.setButton2PropertiesB();
       case 51:
         return $main.Button2$Click();
       case 52:
-        return Screen4.lambda33();
+        return Screen4.setLabel8Properties();
       case 53:
-        return Screen4.lambda34();
+        return Screen4.setLabel8PropertiesB();
       case 54:
-        return Screen4.lambda35();
+        return Screen4.setButton3Properties();
       case 55:
-        return Screen4.lambda36();
+        return Screen4.setButton3PropertiesB();
       case 56:
-        return Screen4.lambda37();
+        return Screen4.setLabel9Properties();
       case 57:
-        return Screen4.lambda38();
+        return Screen4.setLabel9PropertiesB();
       case 58:
-        return Screen4.lambda39();
+        return Screen4.setButton4Properties();
       case 59:
-        return Screen4.lambda40();
+        return Screen4.setButton4PropertiesB();
       case 60:
         return $main.Button4$Click();
       case 61:
-        return Screen4.lambda41();
+        return Screen4.setLabel10Properties();
       case 62:
-        return Screen4.lambda42();
+        return Screen4.setLabel10PropertiesB();
       case 63:
-        return Screen4.lambda43();
+        return Screen4.setButton5Properties();
       case 64:
-        return Screen4.lambda44();
+        return Screen4.setButton5PropertiesB();
       case 65:
         return $main.Button5$Click();
       case 66:
-        return Screen4.lambda45();
+        return Screen4.setSpreadsheets1Properties();
       case 67:
-        return Screen4.lambda46();
+        return Screen4.setSpreadsheets1PropertiesB();
       case 68:
-        return Screen4.lambda47();
+        return Screen4.setClock1Properties();
       case 69:
-        return Screen4.lambda48();
+        return Screen4.setClock1PropertiesB();
       case 70:
-        return Screen4.lambda49();
+        return Screen4.setAdMobInterstitial1Properties();
       case 71:
-        return Screen4.lambda50();
+        return Screen4.setAdMobInterstitial1PropertiesB();
     }
     return super.apply0($proc);
   }

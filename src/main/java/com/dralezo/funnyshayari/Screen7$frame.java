@@ -386,7 +386,7 @@ public class Screen7$frame extends ModuleBody
       value = super.apply0(proc);
       break;
     case 15:
-      Object lambda2Result = Screen7.lambda2();
+      Object lambda2Result = Screen7.nullValue();
       value = lambda2Result;
       break;
     case 16:
@@ -395,11 +395,11 @@ public class Screen7$frame extends ModuleBody
       value = defineResult;
       break;
     case 17:
-      Object lambda3Result = Screen7.lambda3();
+      Object lambda3Result = Screen7.gNameInitialValue();
       value = lambda3Result;
       break;
     case 18:
-      Object lambda4Result = Screen7.lambda4();
+      Object lambda4Result = Screen7.setFormProperties();
       value = lambda4Result;
       break;
     case 19:
@@ -411,27 +411,27 @@ public class Screen7$frame extends ModuleBody
       value = initializeResult;
       break;
     case 21:
-      Object lambda5Result = Screen7.lambda5();
+      Object lambda5Result = Screen7.initHorizontalArrangement1Repl();
       value = lambda5Result;
       break;
     case 22:
-      Object lambda6Result = Screen7.lambda6();
+      Object lambda6Result = Screen7.initHorizontalArrangement1();
       value = lambda6Result;
       break;
     case 23:
-      Object lambda7Result = Screen7.lambda7();
+      Object lambda7Result = Screen7.initLabel1Repl();
       value = lambda7Result;
       break;
     case 24:
-      Object lambda8Result = Screen7.lambda8();
+      Object lambda8Result = Screen7.initLabel1();
       value = lambda8Result;
       break;
     case 25:
-      Object lambda9Result = Screen7.lambda9();
+      Object lambda9Result = Screen7.initButton1Repl();
       value = lambda9Result;
       break;
     case 26:
-      Object lambda10Result = Screen7.lambda10();
+      Object lambda10Result = Screen7.initButton1();
       value = lambda10Result;
       break;
     case 27:
@@ -439,75 +439,75 @@ public class Screen7$frame extends ModuleBody
       value = button1ClickResult;
       break;
     case 28:
-      Object lambda11Result = Screen7.lambda11();
+      Object lambda11Result = Screen7.initLabel2Repl();
       value = lambda11Result;
       break;
     case 29:
-      Object lambda12Result = Screen7.lambda12();
+      Object lambda12Result = Screen7.initLabel2();
       value = lambda12Result;
       break;
     case 30:
-      Object lambda13Result = Screen7.lambda13();
+      Object lambda13Result = Screen7.initLabel3Repl();
       value = lambda13Result;
       break;
     case 31:
-      Object lambda14Result = Screen7.lambda14();
+      Object lambda14Result = Screen7.initLabel3();
       value = lambda14Result;
       break;
     case 32:
-      Object lambda15Result = Screen7.lambda15();
+      Object lambda15Result = Screen7.initLabel4Repl();
       value = lambda15Result;
       break;
     case 33:
-      Object lambda16Result = Screen7.lambda16();
+      Object lambda16Result = Screen7.initLabel4();
       value = lambda16Result;
       break;
     case 34:
-      Object lambda17Result = Screen7.lambda17();
+      Object lambda17Result = Screen7.initVerticalScrollArrange1Repl();
       value = lambda17Result;
       break;
     case 35:
-      Object lambda18Result = Screen7.lambda18();
+      Object lambda18Result = Screen7.initVerticalScrollArrange1();
       value = lambda18Result;
       break;
     case 36:
-      Object lambda19Result = Screen7.lambda19();
+      Object lambda19Result = Screen7.initLabel5Repl();
       value = lambda19Result;
       break;
     case 37:
-      Object lambda20Result = Screen7.lambda20();
+      Object lambda20Result = Screen7.initLabel5();
       value = lambda20Result;
       break;
     case 38:
-      Object lambda21Result = Screen7.lambda21();
+      Object lambda21Result = Screen7.initLabel6Repl();
       value = lambda21Result;
       break;
     case 39:
-      Object lambda22Result = Screen7.lambda22();
+      Object lambda22Result = Screen7.initLabel6();
       value = lambda22Result;
       break;
     case 40:
-      Object lambda23Result = Screen7.lambda23();
+      Object lambda23Result = Screen7.initLabel7Repl();
       value = lambda23Result;
       break;
     case 41:
-      Object lambda24Result = Screen7.lambda24();
+      Object lambda24Result = Screen7.initLabel7();
       value = lambda24Result;
       break;
     case 42:
-      Object lambda25Result = Screen7.lambda25();
+      Object lambda25Result = Screen7.initHorizontalArrangement2Repl();
       value = lambda25Result;
       break;
     case 43:
-      Object lambda26Result = Screen7.lambda26();
+      Object lambda26Result = Screen7.initHorizontalArrangement2();
       value = lambda26Result;
       break;
     case 44:
-      Object lambda27Result = Screen7.lambda27();
+      Object lambda27Result = Screen7.initAdMobBanner1Repl();
       value = lambda27Result;
       break;
     case 45:
-      Object lambda28Result = Screen7.lambda28();
+      Object lambda28Result = Screen7.initAdMobBanner1();
       value = lambda28Result;
       break;
     case 46:
@@ -515,19 +515,19 @@ public class Screen7$frame extends ModuleBody
       value = adLoadedResult;
       break;
     case 47:
-      Object lambda29Result = Screen7.lambda29();
+      Object lambda29Result = Screen7.initHorizontalArrangement3Repl();
       value = lambda29Result;
       break;
     case 48:
-      Object lambda30Result = Screen7.lambda30();
+      Object lambda30Result = Screen7.initHorizontalArrangement3();
       value = lambda30Result;
       break;
     case 49:
-      Object lambda31Result = Screen7.lambda31();
+      Object lambda31Result = Screen7.initButton2Repl();
       value = lambda31Result;
       break;
     case 50:
-      Object lambda32Result = Screen7.lambda32();
+      Object lambda32Result = Screen7.initButton2();
       value = lambda32Result;
       break;
     case 51:
@@ -535,35 +535,35 @@ public class Screen7$frame extends ModuleBody
       value = button2ClickResult;
       break;
     case 52:
-      Object lambda33Result = Screen7.lambda33();
+      Object lambda33Result = Screen7.initLabel8Repl();
       value = lambda33Result;
       break;
     case 53:
-      Object lambda34Result = Screen7.lambda34();
+      Object lambda34Result = Screen7.initLabel8();
       value = lambda34Result;
       break;
     case 54:
-      Object lambda35Result = Screen7.lambda35();
+      Object lambda35Result = Screen7.initButton3Repl();
       value = lambda35Result;
       break;
     case 55:
-      Object lambda36Result = Screen7.lambda36();
+      Object lambda36Result = Screen7.initButton3();
       value = lambda36Result;
       break;
     case 56:
-      Object lambda37Result = Screen7.lambda37();
+      Object lambda37Result = Screen7.initLabel9Repl();
       value = lambda37Result;
       break;
     case 57:
-      Object lambda38Result = Screen7.lambda38();
+      Object lambda38Result = Screen7.initLabel9();
       value = lambda38Result;
       break;
     case 58:
-      Object lambda39Result = Screen7.lambda39();
+      Object lambda39Result = Screen7.initButton4Repl();
       value = lambda39Result;
       break;
     case 59:
-      Object lambda40Result = Screen7.lambda40();
+      Object lambda40Result = Screen7.initButton4();
       value = lambda40Result;
       break;
     case 60:
@@ -571,19 +571,19 @@ public class Screen7$frame extends ModuleBody
       value = button4ClickResult;
       break;
     case 61:
-      Object lambda41Result = Screen7.lambda41();
+      Object lambda41Result = Screen7.initLabel10Repl();
       value = lambda41Result;
       break;
     case 62:
-      Object lambda42Result = Screen7.lambda42();
+      Object lambda42Result = Screen7.initLabel10();
       value = lambda42Result;
       break;
     case 63:
-      Object lambda43Result = Screen7.lambda43();
+      Object lambda43Result = Screen7.initButton5Repl();
       value = lambda43Result;
       break;
     case 64:
-      Object lambda44Result = Screen7.lambda44();
+      Object lambda44Result = Screen7.initButton5();
       value = lambda44Result;
       break;
     case 65:
@@ -591,19 +591,19 @@ public class Screen7$frame extends ModuleBody
       value = button5ClickResult;
       break;
     case 66:
-      Object lambda45Result = Screen7.lambda45();
+      Object lambda45Result = Screen7.initSpreadsheets1Repl();
       value = lambda45Result;
       break;
     case 67:
-      Object lambda46Result = Screen7.lambda46();
+      Object lambda46Result = Screen7.initSpreadsheets1();
       value = lambda46Result;
       break;
     case 68:
-      Object lambda47Result = Screen7.lambda47();
+      Object lambda47Result = Screen7.initClock1Repl();
       value = lambda47Result;
       break;
     case 69:
-      Object lambda48Result = Screen7.lambda48();
+      Object lambda48Result = Screen7.initClock1();
       value = lambda48Result;
       break;
     case 70:
@@ -611,11 +611,11 @@ public class Screen7$frame extends ModuleBody
       value = timerResult;
       break;
     case 71:
-      Object lambda49Result = Screen7.lambda49();
+      Object lambda49Result = Screen7.initAdMobInterstitial1Repl();
       value = lambda49Result;
       break;
     case 72:
-      Object lambda50Result = Screen7.lambda50();
+      Object lambda50Result = Screen7.initAdMobInterstitial1();
       value = lambda50Result;
     }
     return value;

@@ -1,0 +1,29 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure of a module, applied by the module's frame through its selector.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public int selector;
+  private final Object name;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+  }
+
+  public void setProperty(Object key, Object value) {
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    return module.applyN(this, args);
+  }
+
+  @Override
+  public String toString() {
+    return "#<procedure " + (name == null ? "" : name) + ">";
+  }
+}
