@@ -1181,7 +1181,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.getProperty$1(LABEL4, TEXT),
+        LList.list2(runtime.getProperty$1(LABEL6, TEXT),
         "https://share.example/app        Shayari, New Funny Shayari 2018, Best Funny Shayari for Whatsapp, Very Funny Shayari, Latest Funny Shayri,      https://share.example/app"),
         JOIN_TYPES, "join")), SHARE_MESSAGE_TYPES);
   }
