@@ -18,15 +18,17 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 import cloudstitch.CloudstitchServer;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ThunkableCloudstitch;
+import com.google.youngandroid.runtime;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Map;
+import kawa.lib.misc;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -81,11 +83,13 @@ public class ScreenJobsTest {
       awaitRows(screen);
       assertEquals(name, HEADERS.get(name), text(screen, "Label3"));
       assertEquals(name, name.equals("Screen5"), text(screen, "Label6").isEmpty());
-      assertEquals(name, 0xFF009688, ((ColorDrawable) view(screen, "Horizontal_Arrangement1").getBackground()).getColor());
+      View bar = view(screen, "Horizontal_Arrangement1");
+      assertEquals(name, 0xFF009688, ((ColorDrawable) bar.getBackground()).getColor());
+      assertEquals(name + " bar is 12 % of the screen", screen.getResources().getDisplayMetrics().heightPixels * 12 / 100, bar.getHeight());
       for (String button : new String[] {"Button1", "Button2", "Button3", "Button4", "Button5"}) {
         assertNotNull(name + " " + button, view(screen, button).getBackground());
       }
-      assertEquals(name, "1", ((com.google.appinventor.components.runtime.ThunkableCloudstitch) component(screen, "Spreadsheets1")).getValue("numbar", 1));
+      assertEquals(name, "1", ((ThunkableCloudstitch) component(screen, "Spreadsheets1")).getValue("numbar", 1));
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
   }
@@ -167,5 +171,16 @@ public class ScreenJobsTest {
     alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aValueThatCannotBeCoercedToItsTypeShowsTheAlertWithTheOperationsErrorType() throws Throwable {
+    Form screen = open("Screen7");
+    awaitRows(screen);
+    runtime.addGlobalVarToCurrentFormEnvironment(misc.string$To$Symbol("g$name"), "one");
+    click(screen, "Button5");
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad arguments to +", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().startsWith("The operation + cannot accept the arguments: [one, 1]"));
   }
 }
