@@ -55,7 +55,7 @@ public class ModuleBody {
   }
 
   private static RuntimeException noMethod(ModuleMethod proc, int argCount) {
-    return new IllegalArgumentException("no method " + proc + " (selector " + proc.selector + ") takes " + argCount + " arguments");
+    return new IllegalArgumentException("no method of selector " + proc.selector + " takes " + argCount + " arguments");
   }
 
   public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {

@@ -4,14 +4,12 @@ package gnu.expr;
 import gnu.mapping.Procedure;
 
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public int selector;
-  private final Object name;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
-    this.name = name;
   }
 
   public void setProperty(Object key, Object value) {
@@ -20,10 +18,5 @@ public class ModuleMethod extends Procedure {
   @Override
   public Object applyN(Object[] args) throws Throwable {
     return module.applyN(this, args);
-  }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + (name == null ? "" : name) + ">";
   }
 }

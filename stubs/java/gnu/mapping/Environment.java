@@ -1,18 +1,13 @@
-// Stand-in for Kawa 1.x's gnu.mapping.Environment: a named table of symbol bindings.
+// Stand-in for Kawa 1.x's gnu.mapping.Environment: a table of symbol bindings (its name is not kept).
 package gnu.mapping;
 
 import java.util.HashMap;
 
 public class Environment {
-  private final String name;
   private final HashMap<Symbol, Object> bindings = new HashMap<>();
 
-  private Environment(String name) {
-    this.name = name;
-  }
-
   public static Environment make(String name) {
-    return new Environment(name);
+    return new Environment();
   }
 
   public Object put(Symbol symbol, Object value) {
@@ -25,10 +20,5 @@ public class Environment {
 
   public Object get(Symbol symbol) {
     return bindings.get(symbol);
-  }
-
-  @Override
-  public String toString() {
-    return "#<environment " + name + ">";
   }
 }
