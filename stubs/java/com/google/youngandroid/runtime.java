@@ -96,16 +96,9 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) throws Throwable {
     Object target = lookupComponent(component);
     Object[] values = ((LList) args).toArray();
-    Object[] tags = ((LList) types).toArray();
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(methodName.toString()) && method.getParameterCount() == values.length) {
-        Object[] coerced = new Object[values.length];
-        for (int i = 0; i < values.length; i++) {
-          coerced[i] = coerce(values[i], tags[i], method.getParameterTypes()[i]);
-          if (coerced[i] == null) {
-            throw badArguments(methodName, values);
-          }
-        }
+        Object[] coerced = coerceArguments(methodName, values, types, method.getParameterTypes());
         try {
           return method.invoke(target, coerced);
         } catch (InvocationTargetException e) {
@@ -118,20 +111,20 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
-    Object[] values = ((LList) args).toArray();
+    return ((Procedure) procedure).applyN(coerceArguments(name, ((LList) args).toArray(), types, null));
+  }
+
+  /** Each value coerced by its type tag (and, for a Java method, its parameter type; null: none). */
+  private static Object[] coerceArguments(Object name, Object[] values, Object types, Class<?>[] parameterTypes) {
     Object[] tags = ((LList) types).toArray();
     Object[] coerced = new Object[values.length];
     for (int i = 0; i < values.length; i++) {
-      coerced[i] = coerce(values[i], tags[i], Object.class);
+      coerced[i] = coerce(values[i], tags[i], parameterTypes == null ? Object.class : parameterTypes[i]);
       if (coerced[i] == null) {
-        throw badArguments(name, values);
+        throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + Arrays.toString(values), "Bad arguments to " + name);
       }
     }
-    return ((Procedure) procedure).applyN(coerced);
-  }
-
-  private static YailRuntimeError badArguments(Object name, Object[] values) {
-    return new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + Arrays.toString(values), "Bad arguments to " + name);
+    return coerced;
   }
 
   /** The value as its type tag ('number, 'text or 'boolean) and the Java parameter type want it, or null if it cannot be. */

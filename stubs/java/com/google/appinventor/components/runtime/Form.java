@@ -13,9 +13,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
   private LinearLayout formLayout;
 
-  public Form() {
-  }
-
   public static Form getActiveForm() {
     return activeForm;
   }
