@@ -166,7 +166,7 @@ public class Screen6$frame extends ModuleBody {
         }
         break;
       case 12:
-        if (!(arg1 instanceof Screen6)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         break;
@@ -283,16 +283,16 @@ public class Screen6$frame extends ModuleBody {
       case 8:
         break;
       case 13:
-        if (!(arg1 instanceof Screen6)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         if (!(arg3 instanceof String)) {
           return -786429;
         }
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         break;

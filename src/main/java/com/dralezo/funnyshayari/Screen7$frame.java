@@ -101,7 +101,7 @@ public class Screen7$frame extends ModuleBody
       result = 0;
       break;
     case 12:
-      if ((arg1 instanceof Screen7))
+      if ((arg1 instanceof Throwable))
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -338,14 +338,14 @@ public class Screen7$frame extends ModuleBody
       result = 0;
       break;
     case 13:
-      if (!(arg1 instanceof Screen7))
+      if (!(arg1 instanceof Component))
       {
         result = -786431;
       }
       else
       {
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           result = -786430;
         }
@@ -359,7 +359,7 @@ public class Screen7$frame extends ModuleBody
           else
           {
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               result = -786428;
             }

@@ -173,7 +173,7 @@ public class Screen8$frame extends ModuleBody {
         }
         break;
       case 12:
-        if (!(arg1 instanceof Screen8))
+        if (!(arg1 instanceof Throwable))
         {
           return -786431;
         }
@@ -315,11 +315,11 @@ public class Screen8$frame extends ModuleBody {
       case 8:
         break;
       case 13:
-        if (!(arg1 instanceof Screen8))
+        if (!(arg1 instanceof Component))
         {
           return -786431;
         }
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           return -786430;
         }
@@ -327,7 +327,7 @@ public class Screen8$frame extends ModuleBody {
         {
           return -786429;
         }
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
         {
           return -786428;
         }

@@ -23,7 +23,11 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ThunkableCloudstitch;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -76,6 +80,20 @@ public class ScreenJobsTest {
     return ((AndroidViewComponent) component(screen, name)).getView();
   }
 
+  /** Calls a screen's procedure as Kawa's CallContext does: its frame matches the arguments, then applies what it matched. */
+  private static Object callThroughFrame(Form screen, String procedure, Object... args) throws Throwable {
+    ModuleBody frame = (ModuleBody) Class.forName(screen.getClass().getName() + "$frame").getConstructor().newInstance();
+    frame.getClass().getDeclaredField("$main").set(frame, screen);
+    ModuleMethod proc = component(screen, procedure);
+    CallContext ctx = new CallContext();
+    if (args.length == 1) {
+      assertEquals(procedure, 0, frame.match1(proc, args[0], ctx));
+      return frame.apply1(proc, ctx.value1);
+    }
+    assertEquals(procedure, 0, frame.match4(proc, args[0], args[1], args[2], args[3], ctx));
+    return frame.apply4(proc, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+  }
+
   @Test
   public void everyScreenOpensWithItsHeaderShayariBarsAndButtons() throws Exception {
     for (String name : NAMES) {
@@ -95,7 +113,7 @@ public class ScreenJobsTest {
   }
 
   @Test
-  public void previousAndNextShowTheSheetsRowsWrappingAt1And50() throws Exception {
+  public void previousAndNextShowTheSheetsRowsWrappingAt1And50() throws Throwable {
     for (String name : NAMES) {
       Form screen = open(name);
       awaitRows(screen);
@@ -105,6 +123,9 @@ public class ScreenJobsTest {
         assertEquals(name + " " + step[0], row.get("numbar").toString(), text(screen, "Label4"));
         assertEquals(name + " " + step[0], row.getString("jokes"), text(screen, "Label6"));
       }
+      Object[] noArguments = {};
+      assertEquals(name, Boolean.TRUE, callThroughFrame(screen, "dispatchEvent", component(screen, "Button5"), "Button5", "Click", noArguments));
+      assertEquals(name + " Next through dispatchEvent", row(name, 3).getString("jokes"), text(screen, "Label6"));
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
   }
@@ -157,7 +178,7 @@ public class ScreenJobsTest {
   }
 
   @Test
-  public void aFailingHandlerShowsTheRuntimeErrorAlertWhoseButtonEndsTheScreen() throws Exception {
+  public void aFailingHandlerShowsTheRuntimeErrorAlertWhoseButtonEndsTheScreen() throws Throwable {
     server.close();
     Form screen = open("Screen4");
     awaitRows(screen);
@@ -171,6 +192,10 @@ public class ScreenJobsTest {
     alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+    for (String name : NAMES) {
+      callThroughFrame(open(name), "process$Mnexception", new YailRuntimeError(name + " failed", "Runtime Error"));
+      assertEquals(name + " failed", shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
   }
 
   @Test
