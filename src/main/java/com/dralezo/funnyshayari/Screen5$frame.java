@@ -259,332 +259,327 @@ public class Screen5$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Screen5.lambda2();
+                return Screen5.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Screen5.lambda3();
+                return Screen5.gNameInitialValue();
             case 18:
-                return Screen5.lambda4();
+                return Screen5.setFormProperties();
             case 19:
                 return this.$main.Screen5$BackPressed();
             case 20:
                 return this.$main.Screen5$Initialize();
             case 21:
-                return Screen5.lambda5();
+                return Screen5.initHorizontalArrangement1Repl();
             case 22:
-                return Screen5.lambda6();
+                return Screen5.initHorizontalArrangement1();
             case 23:
-                return Screen5.lambda7();
+                return Screen5.initLabel1Repl();
             case 24:
-                return Screen5.lambda8();
+                return Screen5.initLabel1();
             case 25:
-                return Screen5.lambda9();
+                return Screen5.initButton1Repl();
             case 26:
-                return Screen5.lambda10();
+                return Screen5.initButton1();
             case 27:
                 return this.$main.Button1$Click();
             case 28:
-                return Screen5.lambda11();
+                return Screen5.initLabel2Repl();
             case 29:
-                return Screen5.lambda12();
+                return Screen5.initLabel2();
             case 30:
-                return Screen5.lambda13();
+                return Screen5.initLabel3Repl();
             case 31:
-                return Screen5.lambda14();
+                return Screen5.initLabel3();
             case 32:
-                return Screen5.lambda15();
+                return Screen5.initLabel4Repl();
             case 33:
-                return Screen5.lambda16();
+                return Screen5.initLabel4();
             case 34:
-                return Screen5.lambda17();
+                return Screen5.initVerticalScrollArrange1Repl();
             case 35:
-                return Screen5.lambda18();
+                return Screen5.initVerticalScrollArrange1();
             case 36:
-                return Screen5.lambda19();
+                return Screen5.initLabel5Repl();
             case 37:
-                return Screen5.lambda20();
+                return Screen5.initLabel5();
             case 38:
-                return Screen5.lambda21();
+                return Screen5.initLabel6Repl();
             case 39:
-                return Screen5.lambda22();
+                return Screen5.initLabel6();
             case 40:
-                return Screen5.lambda23();
+                return Screen5.initLabel7Repl();
             case 41:
-                return Screen5.lambda24();
+                return Screen5.initLabel7();
             case 42:
-                return Screen5.lambda25();
+                return Screen5.initHorizontalArrangement2Repl();
             case 43:
-                return Screen5.lambda26();
+                return Screen5.initHorizontalArrangement2();
             case 44:
-                return Screen5.lambda27();
+                return Screen5.initAdMobBanner1Repl();
             case 45:
-                return Screen5.lambda28();
+                return Screen5.initAdMobBanner1();
             case 46:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 47:
-                return Screen5.lambda29();
+                return Screen5.initHorizontalArrangement3Repl();
             case 48:
-                return Screen5.lambda30();
+                return Screen5.initHorizontalArrangement3();
             case 49:
-                return Screen5.lambda31();
+                return Screen5.initButton2Repl();
             case 50:
-                return Screen5.lambda32();
+                return Screen5.initButton2();
             case 51:
                 return this.$main.Button2$Click();
             case 52:
-                return Screen5.lambda33();
+                return Screen5.initLabel8Repl();
             case 53:
-                return Screen5.lambda34();
+                return Screen5.initLabel8();
             case 54:
-                return Screen5.lambda35();
+                return Screen5.initButton3Repl();
             case 55:
-                return Screen5.lambda36();
+                return Screen5.initButton3();
             case 56:
-                return Screen5.lambda37();
+                return Screen5.initLabel9Repl();
             case 57:
-                return Screen5.lambda38();
+                return Screen5.initLabel9();
             case 58:
-                return Screen5.lambda39();
+                return Screen5.initButton4Repl();
             case 59:
-                return Screen5.lambda40();
+                return Screen5.initButton4();
             case 60:
                 return this.$main.Button4$Click();
             case 61:
-                return Screen5.lambda41();
+                return Screen5.initLabel10Repl();
             case 62:
-                return Screen5.lambda42();
+                return Screen5.initLabel10();
             case 63:
-                return Screen5.lambda43();
+                return Screen5.initButton5Repl();
             case 64:
-                return Screen5.lambda44();
+                return Screen5.initButton5();
             case 65:
                 return this.$main.Button5$Click();
             case 66:
-                return Screen5.lambda45();
+                return Screen5.initSpreadsheets1Repl();
             case 67:
-                return Screen5.lambda46();
+                return Screen5.initSpreadsheets1();
             case 68:
-                return Screen5.lambda47();
+                return Screen5.initClock1Repl();
             case 69:
-                return Screen5.lambda48();
+                return Screen5.initClock1();
             case 70:
                 return this.$main.Clock1$Timer();
             case 71:
-                return Screen5.lambda49();
+                return Screen5.initAdMobInterstitial1Repl();
             case 72:
-                return Screen5.lambda50();
+                return Screen5.initAdMobInterstitial1();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 break;
             case 5:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 break;
             case 10:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (obj instanceof Throwable) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Throwable) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 break;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
         return -786431;
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                Screen5 screen5 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen5.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                Screen5 screen52 = this.$main;
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol2 = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                return screen52.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 12:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 break;
             case 3:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 break;
             case 6:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 break;
             case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
         return -786431;
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Screen5 screen5 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen5.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 3:
-                Screen5 screen52 = this.$main;
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol2 = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen52.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             case 6:
-                Screen5 screen53 = this.$main;
                 Symbol symbol3;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol3 = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen53.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (obj instanceof Component) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof String) {
-                        callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof Object[]) {
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -597,45 +592,44 @@ public class Screen5$frame extends ModuleBody {
                 }
                 return -786431;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                Screen5 screen5 = this.$main;
                 Component component;
                 try {
-                    component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return screen5.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 }

@@ -242,7 +242,7 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol LABEL1_SYMBOL;
     static final FString LABEL1_REPL_CLASS;
     static final FString ARRANGEMENT1_CLASS;
-    static final IntNum WIDTH_VALUE;
+    static final IntNum FILL_PARENT_VALUE;
     static final SimpleSymbol WIDTH_SYMBOL;
     static final IntNum ARRANGEMENT1_HEIGHT_VALUE;
     static final SimpleSymbol HEIGHT_SYMBOL;
@@ -523,7 +523,7 @@ public class Screen5 extends Form implements Runnable {
             LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WIDTH_VALUE = IntNum.make(-2);
+            FILL_PARENT_VALUE = IntNum.make(-2);
             WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             ARRANGEMENT1_HEIGHT_VALUE = IntNum.make(-1012);
             HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -842,11 +842,11 @@ public class Screen5 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static IntNum lambda3() {
+    static IntNum gNameInitialValue() {
         return ONE_VALUE;
     }
 
-    static Object lambda4() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN5_SYMBOL, APP_NAME_SYMBOL, "funnyshayari", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SCREEN5_SYMBOL, BACKGROUND_COLOR_SYMBOL, SCREEN_BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SCREEN5_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_TYPE_SYMBOL);
@@ -867,35 +867,35 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(ADMOB_BANNER1_SYMBOL, LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, ARRANGEMENT1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT1_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, ARRANGEMENT1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT1_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, LABEL1_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initLabel1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, LABEL1_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_SYMBOL, BUTTON1_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_SYMBOL, BUTTON1_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_SYMBOL, "left-arrow.png", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_SYMBOL, BUTTON1_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_SYMBOL, BUTTON1_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_SYMBOL, "left-arrow.png", TEXT_TYPE_SYMBOL);
@@ -906,106 +906,106 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, LABEL2_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, LABEL2_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_SIZE_SYMBOL, LABEL3_FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_PROPERTY_SYMBOL, "Shayari", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_COLOR_SYMBOL, LABEL3_TEXT_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_SIZE_SYMBOL, LABEL3_FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_PROPERTY_SYMBOL, "Shayari", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_COLOR_SYMBOL, LABEL3_TEXT_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, HEIGHT_SYMBOL, LABEL4_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, HEIGHT_SYMBOL, LABEL4_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initVerticalScrollArrange1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, BACKGROUND_COLOR_SYMBOL, VSA1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, HEIGHT_SYMBOL, VSA1_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initVerticalScrollArrange1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, BACKGROUND_COLOR_SYMBOL, VSA1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, HEIGHT_SYMBOL, VSA1_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, HEIGHT_SYMBOL, LABEL5_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLabel5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, HEIGHT_SYMBOL, LABEL5_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, HEIGHT_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, HEIGHT_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initLabel7Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, HEIGHT_SYMBOL, LABEL7_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLabel7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, HEIGHT_SYMBOL, LABEL7_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initHorizontalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT2_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT2_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initAdMobBanner1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
@@ -1015,27 +1015,27 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initHorizontalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, ARRANGEMENT3_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT3_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, ARRANGEMENT3_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT3_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initButton2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, HEIGHT_SYMBOL, BUTTON2_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, WIDTH_SYMBOL, BUTTON2_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, IMAGE_SYMBOL, "left-arrow.png", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, HEIGHT_SYMBOL, BUTTON2_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, WIDTH_SYMBOL, BUTTON2_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, IMAGE_SYMBOL, "left-arrow.png", TEXT_TYPE_SYMBOL);
@@ -1063,41 +1063,41 @@ public class Screen5 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), BUTTON2_JOKES_ARG_TYPES), TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initLabel8Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, WIDTH_SYMBOL, LABEL8_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initLabel8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, WIDTH_SYMBOL, LABEL8_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initButton3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, HEIGHT_SYMBOL, BUTTON3_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, WIDTH_SYMBOL, BUTTON3_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, IMAGE_SYMBOL, "copy-archive.png", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, HEIGHT_SYMBOL, BUTTON3_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, WIDTH_SYMBOL, BUTTON3_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, IMAGE_SYMBOL, "copy-archive.png", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initLabel9Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, WIDTH_SYMBOL, LABEL9_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initLabel9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, WIDTH_SYMBOL, LABEL9_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initButton4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, HEIGHT_SYMBOL, BUTTON4_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, WIDTH_SYMBOL, BUTTON4_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, IMAGE_SYMBOL, "share-symbol(1).png", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initButton4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, HEIGHT_SYMBOL, BUTTON4_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, WIDTH_SYMBOL, BUTTON4_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, IMAGE_SYMBOL, "share-symbol(1).png", TEXT_TYPE_SYMBOL);
@@ -1112,21 +1112,21 @@ public class Screen5 extends Form implements Runnable {
                 JOIN_ARG_TYPES, "join")), SHARE_MESSAGE_ARG_TYPES);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initLabel10Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, WIDTH_SYMBOL, LABEL10_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initLabel10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, WIDTH_SYMBOL, LABEL10_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initButton5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, HEIGHT_SYMBOL, BUTTON5_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, WIDTH_SYMBOL, BUTTON5_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, IMAGE_SYMBOL, "right-arrow.png", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, HEIGHT_SYMBOL, BUTTON5_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, WIDTH_SYMBOL, BUTTON5_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, IMAGE_SYMBOL, "right-arrow.png", TEXT_TYPE_SYMBOL);
@@ -1154,23 +1154,23 @@ public class Screen5 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), BUTTON5_JOKES_ARG_TYPES), TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initSpreadsheets1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPREADSHEETS1_SYMBOL, API_ENDPOINT_SYMBOL,
                 "https://api.cloudstitch.com/example-account/hindishayari?dev=true", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(SPREADSHEETS1_SYMBOL, SHEET_NAME_SYMBOL, "Sheet5", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initSpreadsheets1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPREADSHEETS1_SYMBOL, API_ENDPOINT_SYMBOL,
                 "https://api.cloudstitch.com/example-account/hindishayari?dev=true", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(SPREADSHEETS1_SYMBOL, SHEET_NAME_SYMBOL, "Sheet5", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initClock1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_INTERVAL_SYMBOL, TIMER_INTERVAL_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initClock1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_INTERVAL_SYMBOL, TIMER_INTERVAL_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
@@ -1180,12 +1180,12 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(ADMOB_BANNER1_SYMBOL, LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initAdMobInterstitial1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initAdMobInterstitial1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
@@ -1431,7 +1431,7 @@ public class Screen5 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
