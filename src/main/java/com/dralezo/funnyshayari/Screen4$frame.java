@@ -14,7 +14,7 @@ public class Screen4$frame extends ModuleBody
   Screen4 $main;
   public int match0(ModuleMethod $proc, CallContext $ctx)
   {
-    switch (($proc.selector))
+    switch ($proc.selector)
     {
       case 15:
         $ctx.proc = $proc; $ctx.pc = 0; return 0;
@@ -135,7 +135,7 @@ public class Screen4$frame extends ModuleBody
   }
   public Object apply0(ModuleMethod $proc) throws Throwable
   {
-    switch (($proc.selector))
+    switch ($proc.selector)
     {
       case 15:
         return Screen4.returnNull();
@@ -151,113 +151,113 @@ public class Screen4$frame extends ModuleBody
       case 20:
         return $main.Screen4$Initialize();
       case 21:
-        return Screen4.setHorizontalArrangement1Properties();
+        return Screen4.setHorizontalArrangement1ReplProperties();
       case 22:
-        return Screen4.setHorizontalArrangement1PropertiesB();
+        return Screen4.setHorizontalArrangement1Properties();
       case 23:
-        return Screen4.setLabel1Properties();
+        return Screen4.setLabel1ReplProperties();
       case 24:
-        return Screen4.setLabel1PropertiesB();
+        return Screen4.setLabel1Properties();
       case 25:
-        return Screen4.setButton1Properties();
+        return Screen4.setButton1ReplProperties();
       case 26:
-        return Screen4.setButton1PropertiesB();
+        return Screen4.setButton1Properties();
       case 27:
         return $main.Button1$Click();
       case 28:
-        return Screen4.setLabel2Properties();
+        return Screen4.setLabel2ReplProperties();
       case 29:
-        return Screen4.setLabel2PropertiesB();
+        return Screen4.setLabel2Properties();
       case 30:
-        return Screen4.setLabel3Properties();
+        return Screen4.setLabel3ReplProperties();
       case 31:
-        return Screen4.setLabel3PropertiesB();
+        return Screen4.setLabel3Properties();
       case 32:
-        return Screen4.setLabel4Properties();
+        return Screen4.setLabel4ReplProperties();
       case 33:
-        return Screen4.setLabel4PropertiesB();
+        return Screen4.setLabel4Properties();
       case 34:
-        return Screen4.setVerticalScrollArrange1Properties();
+        return Screen4.setVerticalScrollArrange1ReplProperties();
       case 35:
-        return Screen4.setVerticalScrollArrange1PropertiesB();
+        return Screen4.setVerticalScrollArrange1Properties();
       case 36:
-        return Screen4.setLabel5Properties();
+        return Screen4.setLabel5ReplProperties();
       case 37:
-        return Screen4.setLabel5PropertiesB();
+        return Screen4.setLabel5Properties();
       case 38:
-        return Screen4.setLabel6Properties();
+        return Screen4.setLabel6ReplProperties();
       case 39:
-        return Screen4.setLabel6PropertiesB();
+        return Screen4.setLabel6Properties();
       case 40:
-        return Screen4.setLabel7Properties();
+        return Screen4.setLabel7ReplProperties();
       case 41:
-        return Screen4.setLabel7PropertiesB();
+        return Screen4.setLabel7Properties();
       case 42:
-        return Screen4.setHorizontalArrangement3Properties();
+        return Screen4.setHorizontalArrangement3ReplProperties();
       case 43:
-        return Screen4.setHorizontalArrangement3PropertiesB();
+        return Screen4.setHorizontalArrangement3Properties();
       case 44:
-        return Screen4.setAdMobBanner1Properties();
+        return Screen4.setAdMobBanner1ReplProperties();
       case 45:
-        return Screen4.setAdMobBanner1PropertiesB();
+        return Screen4.setAdMobBanner1Properties();
       case 46:
         return $main.AdMob_Banner1$AdLoaded();
       case 47:
-        return Screen4.setHorizontalArrangement2Properties();
+        return Screen4.setHorizontalArrangement2ReplProperties();
       case 48:
-        return Screen4.setHorizontalArrangement2PropertiesB();
+        return Screen4.setHorizontalArrangement2Properties();
       case 49:
-        return Screen4.setButton2Properties();
+        return Screen4.setButton2ReplProperties();
       case 50:
-        return Screen4.setButton2PropertiesB();
+        return Screen4.setButton2Properties();
       case 51:
         return $main.Button2$Click();
       case 52:
-        return Screen4.setLabel8Properties();
+        return Screen4.setLabel8ReplProperties();
       case 53:
-        return Screen4.setLabel8PropertiesB();
+        return Screen4.setLabel8Properties();
       case 54:
-        return Screen4.setButton3Properties();
+        return Screen4.setButton3ReplProperties();
       case 55:
-        return Screen4.setButton3PropertiesB();
+        return Screen4.setButton3Properties();
       case 56:
-        return Screen4.setLabel9Properties();
+        return Screen4.setLabel9ReplProperties();
       case 57:
-        return Screen4.setLabel9PropertiesB();
+        return Screen4.setLabel9Properties();
       case 58:
-        return Screen4.setButton4Properties();
+        return Screen4.setButton4ReplProperties();
       case 59:
-        return Screen4.setButton4PropertiesB();
+        return Screen4.setButton4Properties();
       case 60:
         return $main.Button4$Click();
       case 61:
-        return Screen4.setLabel10Properties();
+        return Screen4.setLabel10ReplProperties();
       case 62:
-        return Screen4.setLabel10PropertiesB();
+        return Screen4.setLabel10Properties();
       case 63:
-        return Screen4.setButton5Properties();
+        return Screen4.setButton5ReplProperties();
       case 64:
-        return Screen4.setButton5PropertiesB();
+        return Screen4.setButton5Properties();
       case 65:
         return $main.Button5$Click();
       case 66:
-        return Screen4.setSpreadsheets1Properties();
+        return Screen4.setSpreadsheets1ReplProperties();
       case 67:
-        return Screen4.setSpreadsheets1PropertiesB();
+        return Screen4.setSpreadsheets1Properties();
       case 68:
-        return Screen4.setClock1Properties();
+        return Screen4.setClock1ReplProperties();
       case 69:
-        return Screen4.setClock1PropertiesB();
+        return Screen4.setClock1Properties();
       case 70:
-        return Screen4.setAdMobInterstitial1Properties();
+        return Screen4.setAdMobInterstitial1ReplProperties();
       case 71:
-        return Screen4.setAdMobInterstitial1PropertiesB();
+        return Screen4.setAdMobInterstitial1Properties();
     }
     return super.apply0($proc);
   }
   public int match1(ModuleMethod $proc, Object $arg1, CallContext $ctx)
   {
-    switch (($proc.selector))
+    switch ($proc.selector)
     {
       case 1:
         $ctx.value1 = $arg1;
@@ -288,7 +288,7 @@ public class Screen4$frame extends ModuleBody
   }
   public Object apply1(ModuleMethod $proc, Object $arg1) throws Throwable
   {
-    switch (($proc.selector))
+    switch ($proc.selector)
     {
       case 1:
         $main.androidLogForm($arg1);
@@ -296,13 +296,13 @@ public class Screen4$frame extends ModuleBody
       case 3:
         {
           Symbol symbol;
-          try { symbol = (Symbol)($arg1); } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, $arg1); }
+          try { symbol = (Symbol)$arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, $arg1); }
           return $main.lookupInFormEnvironment(symbol);
         }
       case 5:
         {
           Symbol symbol;
-          try { symbol = (Symbol)($arg1); } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, $arg1); }
+          try { symbol = (Symbol)$arg1; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, $arg1); }
           return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 10:
@@ -319,7 +319,7 @@ public class Screen4$frame extends ModuleBody
   }
   public int match2(ModuleMethod $proc, Object $arg1, Object $arg2, CallContext $ctx)
   {
-    switch (($proc.selector))
+    switch ($proc.selector)
     {
       case 2:
         if (!($arg1 instanceof Symbol)) return -786431;
@@ -365,25 +365,25 @@ public class Screen4$frame extends ModuleBody
   }
   public Object apply2(ModuleMethod $proc, Object $arg1, Object $arg2) throws Throwable
   {
-    switch (($proc.selector))
+    switch ($proc.selector)
     {
       case 2:
         {
           Symbol symbol;
-          try { symbol = (Symbol)($arg1); } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, $arg1); }
+          try { symbol = (Symbol)$arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, $arg1); }
           $main.addToFormEnvironment(symbol, $arg2);
           return Values.empty;
         }
       case 3:
         {
           Symbol symbol;
-          try { symbol = (Symbol)($arg1); } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, $arg1); }
+          try { symbol = (Symbol)$arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, $arg1); }
           return $main.lookupInFormEnvironment(symbol, $arg2);
         }
       case 6:
         {
           Symbol symbol;
-          try { symbol = (Symbol)($arg1); } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, $arg1); }
+          try { symbol = (Symbol)$arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, $arg1); }
           $main.addToGlobalVarEnvironment(symbol, $arg2);
           return Values.empty;
         }
@@ -400,7 +400,7 @@ public class Screen4$frame extends ModuleBody
   }
   public int match4(ModuleMethod $proc, Object $arg1, Object $arg2, Object $arg3, Object $arg4, CallContext $ctx)
   {
-    switch (($proc.selector))
+    switch ($proc.selector)
     {
       case 8:
         $ctx.value1 = $arg1;
@@ -427,7 +427,7 @@ public class Screen4$frame extends ModuleBody
   }
   public Object apply4(ModuleMethod $proc, Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable
   {
-    switch (($proc.selector))
+    switch ($proc.selector)
     {
       case 8:
         $main.addToComponents($arg1, $arg2, $arg3, $arg4);
@@ -435,13 +435,13 @@ public class Screen4$frame extends ModuleBody
       case 13:
         {
           Component component;
-          try { component = (Component)($arg1); } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, $arg1); }
+          try { component = (Component)$arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, $arg1); }
           String componentName;
-          try { componentName = (String)($arg2); } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, $arg2); }
+          try { componentName = (String)$arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, $arg2); }
           String eventName;
-          try { eventName = (String)($arg3); } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, $arg3); }
+          try { eventName = (String)$arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, $arg3); }
           Object[] args;
-          try { args = (Object[])($arg4); } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, $arg4); }
+          try { args = (Object[])$arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, $arg4); }
           return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }

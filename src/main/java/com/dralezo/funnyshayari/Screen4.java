@@ -126,8 +126,8 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol API_ENDPOINT;
    static final FString SPREADSHEETS1_TYPE_REPL;
    static final SimpleSymbol BUTTON5_CLICK;
-   static final SimpleSymbol TEXT;
-   static final SimpleSymbol NUMBER;
+   static final SimpleSymbol TEXT_TYPE;
+   static final SimpleSymbol NUMBER_TYPE;
    static final PairWithPosition LOC_GREATER_THAN_B5;
    static final PairWithPosition LOC_PLUS_B5;
    static final PairWithPosition LOC_JOKES_B5;
@@ -206,7 +206,7 @@ public class Screen4 extends Form implements Runnable {
    static final FString VERTICAL_SCROLL_ARRANGE1_TYPE;
    static final IntNum NEG_1096;
    static final IntNum NEG_1045;
-   static final IntNum WHITE;
+   static final IntNum COLOR_NONE;
    static final SimpleSymbol VERTICAL_SCROLL_ARRANGE1;
    static final FString VERTICAL_SCROLL_ARRANGE1_TYPE_REPL;
    static final FString LABEL4_TYPE;
@@ -261,7 +261,7 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol SPREADSHEETS1;
    static final SimpleSymbol BACK_PRESSED;
    static final SimpleSymbol SCREEN4_BACK_PRESSED;
-   static final SimpleSymbol BOOLEAN;
+   static final SimpleSymbol BOOLEAN_TYPE;
    static final SimpleSymbol TITLE_VISIBLE;
    static final SimpleSymbol TITLE;
    static final SimpleSymbol SIZING;
@@ -354,12 +354,12 @@ public class Screen4 extends Form implements Runnable {
          API_ENDPOINT = (SimpleSymbol) new SimpleSymbol("apiEndpoint").readResolve();
          SPREADSHEETS1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableCloudstitch");
          BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-         TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         LOC_JOKES_B5 = PairWithPosition.make(TEXT, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 971281), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 971275);
-         LOC_NUMBAR_B5 = PairWithPosition.make(TEXT, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 971124), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 971118);
-         LOC_GREATER_THAN_B5 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 970938), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 970930);
-         LOC_PLUS_B5 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 970847), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 970839);
+         TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         LOC_JOKES_B5 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 971281), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 971275);
+         LOC_NUMBAR_B5 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 971124), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 971118);
+         LOC_GREATER_THAN_B5 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 970938), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 970930);
+         LOC_PLUS_B5 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 970847), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 970839);
          BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          NEG_1014_BUTTON5 = IntNum.make(-1014);
          NEG_1008_BUTTON5 = IntNum.make(-1008);
@@ -370,8 +370,8 @@ public class Screen4 extends Form implements Runnable {
          LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
          LABEL10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-         LOC_SHARE_MESSAGE = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 889179);
-         LOC_JOIN = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 889162), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 889156);
+         LOC_SHARE_MESSAGE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 889179);
+         LOC_JOIN = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 889162), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 889156);
          SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
          SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
          BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -393,12 +393,12 @@ public class Screen4 extends Form implements Runnable {
          LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
          LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-         LOC_JOKES_B2 = PairWithPosition.make(TEXT, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733711), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733705);
-         LOC_NUMBAR_B2 = PairWithPosition.make(TEXT, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733554), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733548);
+         LOC_JOKES_B2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733711), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733705);
+         LOC_NUMBAR_B2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733554), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733548);
          GET_VALUE = (SimpleSymbol) new SimpleSymbol("getValue").readResolve();
          FIFTY = IntNum.make(50);
-         LOC_LESS_THAN_B2 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733367), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733359);
-         LOC_MINUS_B2 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733278), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733270);
+         LOC_LESS_THAN_B2 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733367), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733359);
+         LOC_MINUS_B2 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733278), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733270);
          BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          NEG_1014_BUTTON2 = IntNum.make(-1014);
          NEG_1008_BUTTON2 = IntNum.make(-1008);
@@ -437,7 +437,7 @@ public class Screen4 extends Form implements Runnable {
          VERTICAL_SCROLL_ARRANGE1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          NEG_1096 = IntNum.make(-1096);
          NEG_1045 = IntNum.make(-1045);
-         WHITE = IntNum.make(16777215);
+         COLOR_NONE = IntNum.make(16777215);
          VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
          VERTICAL_SCROLL_ARRANGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -496,7 +496,7 @@ public class Screen4 extends Form implements Runnable {
          SPREADSHEETS1 = (SimpleSymbol) new SimpleSymbol("Spreadsheets1").readResolve();
          BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
          SCREEN4_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen4$BackPressed").readResolve();
-         BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
          TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
          SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -603,12 +603,10 @@ public class Screen4 extends Form implements Runnable {
       Consumer previous = context.consumer;
       context.consumer = VoidConsumer.instance;
 
-      Throwable th;
       try {
          this.run(context);
       } catch (Throwable ex) {
-         th = ex;
-         ModuleBody.runCleanup(context, th, previous);
+         ModuleBody.runCleanup(context, ex, previous);
          return;
       }
 
@@ -700,11 +698,11 @@ public class Screen4 extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(SCREEN4, APP_NAME, "funnyshayari", TEXT);
-         runtime.setAndCoerceProperty$Ex(SCREEN4, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, NUMBER);
-         runtime.setAndCoerceProperty$Ex(SCREEN4, SIZING, "Responsive", TEXT);
-         runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE, "Screen4", TEXT);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN), result);
+         runtime.setAndCoerceProperty$Ex(SCREEN4, APP_NAME, "funnyshayari", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(SCREEN4, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
+         runtime.setAndCoerceProperty$Ex(SCREEN4, SIZING, "Responsive", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE, "Screen4", TEXT_TYPE);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), result);
       } else {
          this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
@@ -965,11 +963,11 @@ public class Screen4 extends Form implements Runnable {
    }
 
    static Object setFormProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SCREEN4, APP_NAME, "funnyshayari", TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN4, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, NUMBER);
-      runtime.setAndCoerceProperty$Ex(SCREEN4, SIZING, "Responsive", TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE, "Screen4", TEXT);
-      return runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SCREEN4, APP_NAME, "funnyshayari", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN4, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN4, SIZING, "Responsive", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE, "Screen4", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    public Object Screen4$BackPressed() throws Throwable {
@@ -980,43 +978,43 @@ public class Screen4 extends Form implements Runnable {
    public Object Screen4$Initialize() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(SPREADSHEETS1, GET_ALL_DATA, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
       return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object setHorizontalArrangement1Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, GREEN_BACKGROUND, NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, NEG_1012, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER);
+   static Object setHorizontalArrangement1ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, GREEN_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, NEG_1012, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object setHorizontalArrangement1PropertiesB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, GREEN_BACKGROUND, NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, NEG_1012, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER);
+   static Object setHorizontalArrangement1Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, GREEN_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, NEG_1012, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object setLabel1ReplProperties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, NEG_1001, NUMBER_TYPE);
    }
 
    static Object setLabel1Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, NEG_1001, NUMBER);
-   }
-
-   static Object setLabel1PropertiesB() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, NEG_1001, NUMBER);
-   }
-
-   static Object setButton1PropertiesB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, NEG_1004, NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, NEG_1008, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "left-arrow.png", TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, NEG_1001, NUMBER_TYPE);
    }
 
    static Object setButton1Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, NEG_1004, NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, NEG_1008, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "left-arrow.png", TEXT);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, NEG_1004, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, NEG_1008, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "left-arrow.png", TEXT_TYPE);
+   }
+
+   static Object setButton1ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, NEG_1004, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, NEG_1008, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "left-arrow.png", TEXT_TYPE);
    }
 
    public Object Button1$Click() throws Throwable {
@@ -1024,141 +1022,141 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object setLabel2Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, NEG_1002, NUMBER);
+   static Object setLabel2ReplProperties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, NEG_1002, NUMBER_TYPE);
    }
 
-   static Object setLabel2PropertiesB() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, NEG_1002, NUMBER);
+   static Object setLabel2Properties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, NEG_1002, NUMBER_TYPE);
+   }
+
+   static Object setLabel3ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Funny Shayari", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, TEXT_COLOR_WHITE, NUMBER_TYPE);
    }
 
    static Object setLabel3Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_18, NUMBER);
-      runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, NEG_2, NUMBER);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Funny Shayari", TEXT);
-      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, TEXT_COLOR_WHITE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Funny Shayari", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, TEXT_COLOR_WHITE, NUMBER_TYPE);
    }
 
-   static Object setLabel3PropertiesB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_18, NUMBER);
-      runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, NEG_2, NUMBER);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Funny Shayari", TEXT);
-      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, TEXT_COLOR_WHITE, NUMBER);
+   static Object setLabel4ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, NEG_1010, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, NEG_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
    }
 
    static Object setLabel4Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_20, NUMBER);
-      runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, NEG_1010, NUMBER);
-      runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, NEG_2, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, NEG_1010, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, NEG_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
    }
 
-   static Object setLabel4PropertiesB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_20, NUMBER);
-      runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, NEG_1010, NUMBER);
-      runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, NEG_2, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, NUMBER);
+   static Object setVerticalScrollArrange1ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, NEG_1045, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, NEG_1096, NUMBER_TYPE);
    }
 
    static Object setVerticalScrollArrange1Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, WHITE, NUMBER);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, NEG_1045, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, NEG_1096, NUMBER);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, NEG_1045, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, NEG_1096, NUMBER_TYPE);
    }
 
-   static Object setVerticalScrollArrange1PropertiesB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, WHITE, NUMBER);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, NEG_1045, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, NEG_1096, NUMBER);
+   static Object setLabel5ReplProperties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, NEG_1004_LABEL5, NUMBER_TYPE);
    }
 
    static Object setLabel5Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, NEG_1004_LABEL5, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, NEG_1004_LABEL5, NUMBER_TYPE);
    }
 
-   static Object setLabel5PropertiesB() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, NEG_1004_LABEL5, NUMBER);
+   static Object setLabel6ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Flirting Funny Shayari Direct Dil se- Ladke ne Ladki ko jaate Dekha to 1 shayari kahi- Lafz tere, Geet Mere, Dilkash Gazal koi suna doon kya? * * * * Ladki boli- Hath Mere, Gaal Tere, kaan ke niche bjaa daalu kya ...?", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
    }
 
    static Object setLabel6Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_20, NUMBER);
-      runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, NEG_2, NUMBER);
-      runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, NEG_2, NUMBER);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Flirting Funny Shayari Direct Dil se- Ladke ne Ladki ko jaate Dekha to 1 shayari kahi- Lafz tere, Geet Mere, Dilkash Gazal koi suna doon kya? * * * * Ladki boli- Hath Mere, Gaal Tere, kaan ke niche bjaa daalu kya ...?", TEXT);
-      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Flirting Funny Shayari Direct Dil se- Ladke ne Ladki ko jaate Dekha to 1 shayari kahi- Lafz tere, Geet Mere, Dilkash Gazal koi suna doon kya? * * * * Ladki boli- Hath Mere, Gaal Tere, kaan ke niche bjaa daalu kya ...?", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
    }
 
-   static Object setLabel6PropertiesB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_20, NUMBER);
-      runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, NEG_2, NUMBER);
-      runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, NEG_2, NUMBER);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Flirting Funny Shayari Direct Dil se- Ladke ne Ladki ko jaate Dekha to 1 shayari kahi- Lafz tere, Geet Mere, Dilkash Gazal koi suna doon kya? * * * * Ladki boli- Hath Mere, Gaal Tere, kaan ke niche bjaa daalu kya ...?", TEXT);
-      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER);
+   static Object setLabel7ReplProperties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, NEG_1005, NUMBER_TYPE);
    }
 
    static Object setLabel7Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, NEG_1005, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, NEG_1005, NUMBER_TYPE);
    }
 
-   static Object setLabel7PropertiesB() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, NEG_1005, NUMBER);
+   static Object setHorizontalArrangement3ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, NEG_1010_HORIZONTAL_ARRANGEMENT3, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object setHorizontalArrangement3Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, NEG_1010_HORIZONTAL_ARRANGEMENT3, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NEG_2, NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, NEG_1010_HORIZONTAL_ARRANGEMENT3, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object setHorizontalArrangement3PropertiesB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, NEG_1010_HORIZONTAL_ARRANGEMENT3, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NEG_2, NUMBER);
+   static Object setAdMobBanner1ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object setAdMobBanner1Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
-      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN);
-   }
-
-   static Object setAdMobBanner1PropertiesB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
-      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    public Object AdMob_Banner1$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+   }
+
+   static Object setHorizontalArrangement2ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, GREEN_BACKGROUND_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, NEG_1012_HORIZONTAL_ARRANGEMENT2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object setHorizontalArrangement2Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, GREEN_BACKGROUND_2, NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, NEG_1012_HORIZONTAL_ARRANGEMENT2, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_2, NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, GREEN_BACKGROUND_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, NEG_1012_HORIZONTAL_ARRANGEMENT2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object setHorizontalArrangement2PropertiesB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, GREEN_BACKGROUND_2, NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, NEG_1012_HORIZONTAL_ARRANGEMENT2, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_2, NUMBER);
+   static Object setButton2ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, NEG_1008_BUTTON2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, NEG_1014_BUTTON2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "left-arrow.png", TEXT_TYPE);
    }
 
    static Object setButton2Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, NEG_1008_BUTTON2, NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, NEG_1014_BUTTON2, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "left-arrow.png", TEXT);
-   }
-
-   static Object setButton2PropertiesB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, NEG_1008_BUTTON2, NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, NEG_1014_BUTTON2, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "left-arrow.png", TEXT);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, NEG_1008_BUTTON2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, NEG_1014_BUTTON2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "left-arrow.png", TEXT_TYPE);
    }
 
    public Object Button2$Click() throws Throwable {
@@ -1168,48 +1166,48 @@ public class Screen4 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(G_NAME, FIFTY);
       }
 
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, runtime.callComponentMethod(SPREADSHEETS1, GET_VALUE, LList.list2("numbar", runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_NUMBAR_B2), TEXT);
-      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, runtime.callComponentMethod(SPREADSHEETS1, GET_VALUE, LList.list2("jokes", runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOKES_B2), TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, runtime.callComponentMethod(SPREADSHEETS1, GET_VALUE, LList.list2("numbar", runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_NUMBAR_B2), TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, runtime.callComponentMethod(SPREADSHEETS1, GET_VALUE, LList.list2("jokes", runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOKES_B2), TEXT_TYPE);
+   }
+
+   static Object setLabel8ReplProperties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, NEG_1014_LABEL8, NUMBER_TYPE);
    }
 
    static Object setLabel8Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, NEG_1014_LABEL8, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, NEG_1014_LABEL8, NUMBER_TYPE);
    }
 
-   static Object setLabel8PropertiesB() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, NEG_1014_LABEL8, NUMBER);
+   static Object setButton3ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, NEG_1008_BUTTON3, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, NEG_1014_BUTTON3, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "copy-archive.png", TEXT_TYPE);
    }
 
    static Object setButton3Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, NEG_1008_BUTTON3, NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, NEG_1014_BUTTON3, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "copy-archive.png", TEXT);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, NEG_1008_BUTTON3, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, NEG_1014_BUTTON3, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "copy-archive.png", TEXT_TYPE);
    }
 
-   static Object setButton3PropertiesB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, NEG_1008_BUTTON3, NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, NEG_1014_BUTTON3, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "copy-archive.png", TEXT);
+   static Object setLabel9ReplProperties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, NEG_1014_LABEL9, NUMBER_TYPE);
    }
 
    static Object setLabel9Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, NEG_1014_LABEL9, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, NEG_1014_LABEL9, NUMBER_TYPE);
    }
 
-   static Object setLabel9PropertiesB() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, NEG_1014_LABEL9, NUMBER);
+   static Object setButton4ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, NEG_1008_BUTTON4, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, NEG_1014_BUTTON4, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "share-symbol(1).png", TEXT_TYPE);
    }
 
    static Object setButton4Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, NEG_1008_BUTTON4, NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, NEG_1014_BUTTON4, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "share-symbol(1).png", TEXT);
-   }
-
-   static Object setButton4PropertiesB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, NEG_1008_BUTTON4, NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, NEG_1014_BUTTON4, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "share-symbol(1).png", TEXT);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, NEG_1008_BUTTON4, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, NEG_1014_BUTTON4, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "share-symbol(1).png", TEXT_TYPE);
    }
 
    public Object Button4$Click() throws Throwable {
@@ -1217,24 +1215,24 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(LABEL6, TEXT_PROPERTY), "https://share.example/app        Shayari, New Funny Shayari 2018, Best Funny Shayari for Whatsapp, Very Funny Shayari, Latest Funny Shayri,      https://share.example/app"), LOC_JOIN, "join")), LOC_SHARE_MESSAGE);
    }
 
-   static Object setLabel10Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, NEG_1014_LABEL10, NUMBER);
+   static Object setLabel10ReplProperties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, NEG_1014_LABEL10, NUMBER_TYPE);
    }
 
-   static Object setLabel10PropertiesB() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, NEG_1014_LABEL10, NUMBER);
+   static Object setLabel10Properties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, NEG_1014_LABEL10, NUMBER_TYPE);
+   }
+
+   static Object setButton5ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, NEG_1008_BUTTON5, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, NEG_1014_BUTTON5, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "right-arrow.png", TEXT_TYPE);
    }
 
    static Object setButton5Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, NEG_1008_BUTTON5, NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, NEG_1014_BUTTON5, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "right-arrow.png", TEXT);
-   }
-
-   static Object setButton5PropertiesB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, NEG_1008_BUTTON5, NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, NEG_1014_BUTTON5, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "right-arrow.png", TEXT);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, NEG_1008_BUTTON5, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, NEG_1014_BUTTON5, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "right-arrow.png", TEXT_TYPE);
    }
 
    public Object Button5$Click() throws Throwable {
@@ -1244,36 +1242,36 @@ public class Screen4 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(G_NAME, ONE);
       }
 
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, runtime.callComponentMethod(SPREADSHEETS1, GET_VALUE, LList.list2("numbar", runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_NUMBAR_B5), TEXT);
-      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, runtime.callComponentMethod(SPREADSHEETS1, GET_VALUE, LList.list2("jokes", runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOKES_B5), TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, runtime.callComponentMethod(SPREADSHEETS1, GET_VALUE, LList.list2("numbar", runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_NUMBAR_B5), TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, runtime.callComponentMethod(SPREADSHEETS1, GET_VALUE, LList.list2("jokes", runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOKES_B5), TEXT_TYPE);
+   }
+
+   static Object setSpreadsheets1ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SPREADSHEETS1, API_ENDPOINT, "https://api.cloudstitch.com/example-account/hindishayari?dev=true", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SPREADSHEETS1, SHEET_NAME, "Sheet4", TEXT_TYPE);
    }
 
    static Object setSpreadsheets1Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SPREADSHEETS1, API_ENDPOINT, "https://api.cloudstitch.com/example-account/hindishayari?dev=true", TEXT);
-      return runtime.setAndCoerceProperty$Ex(SPREADSHEETS1, SHEET_NAME, "Sheet4", TEXT);
+      runtime.setAndCoerceProperty$Ex(SPREADSHEETS1, API_ENDPOINT, "https://api.cloudstitch.com/example-account/hindishayari?dev=true", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SPREADSHEETS1, SHEET_NAME, "Sheet4", TEXT_TYPE);
    }
 
-   static Object setSpreadsheets1PropertiesB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SPREADSHEETS1, API_ENDPOINT, "https://api.cloudstitch.com/example-account/hindishayari?dev=true", TEXT);
-      return runtime.setAndCoerceProperty$Ex(SPREADSHEETS1, SHEET_NAME, "Sheet4", TEXT);
+   static Object setClock1ReplProperties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
    }
 
    static Object setClock1Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
    }
 
-   static Object setClock1PropertiesB() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER);
+   static Object setAdMobInterstitial1ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object setAdMobInterstitial1Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);
-      return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN);
-   }
-
-   static Object setAdMobInterstitial1PropertiesB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);
-      return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    public void androidLogForm(Object message) {

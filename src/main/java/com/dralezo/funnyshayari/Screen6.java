@@ -57,7 +57,7 @@ public class Screen6 extends Form implements Runnable {
 
   static ModuleMethod gNameThunk = null;
 
-  static ModuleMethod formDoAfterCreationThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
 
   static ModuleMethod horizontalArrangement1ReplInit = null;
 
@@ -268,7 +268,7 @@ public class Screen6 extends Form implements Runnable {
   static final FString LABEL3_TYPE;
   static final IntNum WHITE;
   static final SimpleSymbol TEXT_COLOR;
-  static final SimpleSymbol TEXT;
+  static final SimpleSymbol TEXT_PROPERTY;
   static final IntNum LABEL3_FONT_SIZE;
   static final SimpleSymbol FONT_SIZE;
   static final SimpleSymbol FONT_BOLD;
@@ -296,7 +296,7 @@ public class Screen6 extends Form implements Runnable {
   static final IntNum ARRANGEMENT1_HEIGHT;
   static final SimpleSymbol HEIGHT;
   static final IntNum ARRANGEMENT1_BACKGROUND;
-  static final IntNum TWO;
+  static final IntNum VERTICAL_ALIGN_CENTER;
   static final SimpleSymbol ALIGN_VERTICAL;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
   static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
@@ -549,7 +549,7 @@ public class Screen6 extends Form implements Runnable {
       whiteColor[0] = -1;
       WHITE = IntNum.make(whiteColor);
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       LABEL3_FONT_SIZE = IntNum.make(18);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -579,7 +579,7 @@ public class Screen6 extends Form implements Runnable {
       int[] arrangement1Color = new int[2];
       arrangement1Color[0] = -16738680;
       ARRANGEMENT1_BACKGROUND = IntNum.make(arrangement1Color);
-      TWO = IntNum.make(2);
+      VERTICAL_ALIGN_CENTER = IntNum.make(2);
       ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -653,7 +653,7 @@ public class Screen6 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN6, TITLE, "Screen6", TEXT_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN6, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(formDoAfterCreationThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCREEN6_BACK_PRESSED, Screen6$BackPressed);
@@ -936,14 +936,14 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object initHorizontalArrangement1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, VERTICAL_ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT1_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initHorizontalArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, VERTICAL_ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT1_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -986,7 +986,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Birthday Shayari", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Birthday Shayari", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, WHITE, NUMBER_TYPE);
   }
 
@@ -994,7 +994,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Birthday Shayari", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Birthday Shayari", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, WHITE, NUMBER_TYPE);
   }
 
@@ -1037,7 +1037,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, LARGE_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT,
+    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY,
         "Jo dete h Girl ko tohfe whi lgate h unki shadi me Sofe Jo jate h un k piche Wo ate h caro k niche Jo khte h unko janu Whi bnte h unk bacho k MAMU. .",
         TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -1048,7 +1048,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, LARGE_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT,
+    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY,
         "Jo dete h Girl ko tohfe whi lgate h unki shadi me Sofe Jo jate h un k piche Wo ate h caro k niche Jo khte h unko janu Whi bnte h unk bacho k MAMU. .",
         TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -1088,14 +1088,14 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object initHorizontalArrangement3Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, VERTICAL_ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, ARRANGEMENT3_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initHorizontalArrangement3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, VERTICAL_ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, ARRANGEMENT3_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1125,12 +1125,12 @@ public class Screen6 extends Form implements Runnable {
         ONE), BUTTON2_LESS_TYPES, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(G_NAME, MAX_NUMBER);
     }
-    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT,
+    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY,
         runtime.callComponentMethod(SPREADSHEETS1, GET_VALUE,
         LList.list2("numbar",
         runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)),
         BUTTON2_NUMBER_VALUE_TYPES), TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT,
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY,
         runtime.callComponentMethod(SPREADSHEETS1, GET_VALUE,
         LList.list2("jokes",
         runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -1181,7 +1181,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.getProperty$1(LABEL6, TEXT),
+        LList.list2(runtime.getProperty$1(LABEL6, TEXT_PROPERTY),
         "https://share.example/app        Shayari, New Funny Shayari 2018, Best Funny Shayari for Whatsapp, Very Funny Shayari, Latest Funny Shayri,      https://share.example/app"),
         JOIN_TYPES, "join")), SHARE_MESSAGE_TYPES);
   }
@@ -1218,12 +1218,12 @@ public class Screen6 extends Form implements Runnable {
         MAX_NUMBER), BUTTON5_GREATER_TYPES, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(G_NAME, ONE);
     }
-    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT,
+    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY,
         runtime.callComponentMethod(SPREADSHEETS1, GET_VALUE,
         LList.list2("numbar",
         runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)),
         BUTTON5_NUMBER_VALUE_TYPES), TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT,
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY,
         runtime.callComponentMethod(SPREADSHEETS1, GET_VALUE,
         LList.list2("jokes",
         runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -1275,16 +1275,8 @@ public class Screen6 extends Form implements Runnable {
 
   // Returns the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-        : default$Mnvalue;
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1560,7 +1552,7 @@ public class Screen6 extends Form implements Runnable {
     nullValueThunk = method;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     gNameThunk = new ModuleMethod(frame, 17, null, 0);
-    formDoAfterCreationThunk = new ModuleMethod(frame, 18, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     SimpleSymbol backPressedName = SCREEN6_BACK_PRESSED;
     Screen6$BackPressed = new ModuleMethod(frame, 19, backPressedName, 0);
     SimpleSymbol initializeName = SCREEN6_INITIALIZE;

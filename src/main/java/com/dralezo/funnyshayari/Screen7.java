@@ -242,7 +242,7 @@ public class Screen7 extends Form implements Runnable {
     static final SimpleSymbol LABEL1_SYMBOL;
     static final FString LABEL1_REPL_CLASS;
     static final FString ARRANGEMENT1_CLASS;
-    static final IntNum WIDTH_VALUE;
+    static final IntNum FILL_PARENT_VALUE;
     static final SimpleSymbol WIDTH_SYMBOL;
     static final IntNum ARRANGEMENT1_HEIGHT_VALUE;
     static final SimpleSymbol HEIGHT_SYMBOL;
@@ -523,7 +523,7 @@ public class Screen7 extends Form implements Runnable {
             LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WIDTH_VALUE = IntNum.make(-2);
+            FILL_PARENT_VALUE = IntNum.make(-2);
             WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             ARRANGEMENT1_HEIGHT_VALUE = IntNum.make(-1012);
             HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -871,14 +871,14 @@ public class Screen7 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, ARRANGEMENT1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT1_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, ARRANGEMENT1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT1_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
     static Object initLabel1Repl() throws Throwable {
@@ -917,7 +917,7 @@ public class Screen7 extends Form implements Runnable {
     static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_SIZE_SYMBOL, LABEL3_FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_PROPERTY_SYMBOL, "Good Morning Shayari", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_COLOR_SYMBOL, LABEL3_TEXT_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
     }
@@ -925,7 +925,7 @@ public class Screen7 extends Form implements Runnable {
     static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_SIZE_SYMBOL, LABEL3_FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_PROPERTY_SYMBOL, "Good Morning Shayari", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_COLOR_SYMBOL, LABEL3_TEXT_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
     }
@@ -934,7 +934,7 @@ public class Screen7 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, HEIGHT_SYMBOL, LABEL4_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
@@ -942,20 +942,20 @@ public class Screen7 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, HEIGHT_SYMBOL, LABEL4_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
     static Object initVerticalScrollArrange1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, BACKGROUND_COLOR_SYMBOL, VSA1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, HEIGHT_SYMBOL, VSA1_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
     static Object initVerticalScrollArrange1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, BACKGROUND_COLOR_SYMBOL, VSA1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, HEIGHT_SYMBOL, VSA1_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
     static Object initLabel5Repl() throws Throwable {
@@ -969,8 +969,8 @@ public class Screen7 extends Form implements Runnable {
     static Object initLabel6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, HEIGHT_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_PROPERTY_SYMBOL,
                 "Is duniya me lakho log rehte h Koi hasta h to koi rota h Pr duniya me sukhi wahi hota h Jo sHam ko 2 paig laga k sota h \\;~;/ _| |_ Cheers",
                 TEXT_TYPE_SYMBOL);
@@ -980,8 +980,8 @@ public class Screen7 extends Form implements Runnable {
     static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, HEIGHT_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_PROPERTY_SYMBOL,
                 "Is duniya me lakho log rehte h Koi hasta h to koi rota h Pr duniya me sukhi wahi hota h Jo sHam ko 2 paig laga k sota h \\;~;/ _| |_ Cheers",
                 TEXT_TYPE_SYMBOL);
@@ -998,12 +998,12 @@ public class Screen7 extends Form implements Runnable {
 
     static Object initHorizontalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT2_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT2_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
     static Object initAdMobBanner1Repl() throws Throwable {
@@ -1025,14 +1025,14 @@ public class Screen7 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, ARRANGEMENT3_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT3_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, ARRANGEMENT3_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT3_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
     static Object initButton2Repl() throws Throwable {
