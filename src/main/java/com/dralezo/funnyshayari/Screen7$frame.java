@@ -31,8 +31,7 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      Object lookedUp = this.$main.lookupInFormEnvironment(lookupSymbol);
-      value = lookedUp;
+      value = this.$main.lookupInFormEnvironment(lookupSymbol);
       break;
     case 5:
       Symbol boundSymbol;
@@ -49,8 +48,7 @@ public class Screen7$frame extends ModuleBody
       break;
     case 10:
       this.$main.addToFormDoAfterCreation(arg1);
-      Object afterCreationResult = Values.empty;
-      value = afterCreationResult;
+      value = Values.empty;
       break;
     case 12:
       this.$main.processException(arg1);
@@ -77,7 +75,7 @@ public class Screen7$frame extends ModuleBody
       result = super.match1(proc, arg1, ctx);
       break;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -86,7 +84,7 @@ public class Screen7$frame extends ModuleBody
       }
       break;
     case 5:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -101,7 +99,7 @@ public class Screen7$frame extends ModuleBody
       result = 0;
       break;
     case 12:
-      if ((arg1 instanceof Throwable))
+      if (arg1 instanceof Throwable)
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -142,8 +140,7 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      Object lookedUp = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
-      value = lookedUp;
+      value = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       break;
     case 2:
       Symbol formSymbol;
@@ -156,17 +153,14 @@ public class Screen7$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       this.$main.addToFormEnvironment(formSymbol, arg2);
-      Values formEnvironmentResult = Values.empty;
-      value = formEnvironmentResult;
+      value = Values.empty;
       break;
     case 14:
-      Object handler = this.$main.lookupHandler(arg1, arg2);
-      value = handler;
+      value = this.$main.lookupHandler(arg1, arg2);
       break;
     case 9:
       this.$main.addToGlobalVars(arg1, arg2);
-      Values globalVarsResult = Values.empty;
-      value = globalVarsResult;
+      value = Values.empty;
       break;
     case 6:
       Symbol globalSymbol;
@@ -179,13 +173,11 @@ public class Screen7$frame extends ModuleBody
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
       this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
-      Values globalVarEnvironmentResult = Values.empty;
-      value = globalVarEnvironmentResult;
+      value = Values.empty;
       break;
     case 7:
       this.$main.addToEvents(arg1, arg2);
-      Values eventsResult = Values.empty;
-      value = eventsResult;
+      value = Values.empty;
     }
     return value;
   }
@@ -274,8 +266,7 @@ public class Screen7$frame extends ModuleBody
       break;
     case 8:
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
-      Values componentsResult = Values.empty;
-      value = componentsResult;
+      value = Values.empty;
       break;
     case 13:
       Component component;
@@ -386,237 +377,179 @@ public class Screen7$frame extends ModuleBody
       value = super.apply0(proc);
       break;
     case 15:
-      Object lambda2Result = Screen7.nullValue();
-      value = lambda2Result;
+      value = Screen7.nullValue();
       break;
     case 16:
       this.$main.$define();
-      Values defineResult = Values.empty;
-      value = defineResult;
+      value = Values.empty;
       break;
     case 17:
-      Object lambda3Result = Screen7.gNameInitialValue();
-      value = lambda3Result;
+      value = Screen7.gNameInitialValue();
       break;
     case 18:
-      Object lambda4Result = Screen7.setFormProperties();
-      value = lambda4Result;
+      value = Screen7.setFormProperties();
       break;
     case 19:
-      Object backPressedResult = this.$main.Screen7$BackPressed();
-      value = backPressedResult;
+      value = this.$main.Screen7$BackPressed();
       break;
     case 20:
-      Object initializeResult = this.$main.Screen7$Initialize();
-      value = initializeResult;
+      value = this.$main.Screen7$Initialize();
       break;
     case 21:
-      Object lambda5Result = Screen7.initHorizontalArrangement1Repl();
-      value = lambda5Result;
+      value = Screen7.initHorizontalArrangement1Repl();
       break;
     case 22:
-      Object lambda6Result = Screen7.initHorizontalArrangement1();
-      value = lambda6Result;
+      value = Screen7.initHorizontalArrangement1();
       break;
     case 23:
-      Object lambda7Result = Screen7.initLabel1Repl();
-      value = lambda7Result;
+      value = Screen7.initLabel1Repl();
       break;
     case 24:
-      Object lambda8Result = Screen7.initLabel1();
-      value = lambda8Result;
+      value = Screen7.initLabel1();
       break;
     case 25:
-      Object lambda9Result = Screen7.initButton1Repl();
-      value = lambda9Result;
+      value = Screen7.initButton1Repl();
       break;
     case 26:
-      Object lambda10Result = Screen7.initButton1();
-      value = lambda10Result;
+      value = Screen7.initButton1();
       break;
     case 27:
-      Object button1ClickResult = this.$main.Button1$Click();
-      value = button1ClickResult;
+      value = this.$main.Button1$Click();
       break;
     case 28:
-      Object lambda11Result = Screen7.initLabel2Repl();
-      value = lambda11Result;
+      value = Screen7.initLabel2Repl();
       break;
     case 29:
-      Object lambda12Result = Screen7.initLabel2();
-      value = lambda12Result;
+      value = Screen7.initLabel2();
       break;
     case 30:
-      Object lambda13Result = Screen7.initLabel3Repl();
-      value = lambda13Result;
+      value = Screen7.initLabel3Repl();
       break;
     case 31:
-      Object lambda14Result = Screen7.initLabel3();
-      value = lambda14Result;
+      value = Screen7.initLabel3();
       break;
     case 32:
-      Object lambda15Result = Screen7.initLabel4Repl();
-      value = lambda15Result;
+      value = Screen7.initLabel4Repl();
       break;
     case 33:
-      Object lambda16Result = Screen7.initLabel4();
-      value = lambda16Result;
+      value = Screen7.initLabel4();
       break;
     case 34:
-      Object lambda17Result = Screen7.initVerticalScrollArrange1Repl();
-      value = lambda17Result;
+      value = Screen7.initVerticalScrollArrange1Repl();
       break;
     case 35:
-      Object lambda18Result = Screen7.initVerticalScrollArrange1();
-      value = lambda18Result;
+      value = Screen7.initVerticalScrollArrange1();
       break;
     case 36:
-      Object lambda19Result = Screen7.initLabel5Repl();
-      value = lambda19Result;
+      value = Screen7.initLabel5Repl();
       break;
     case 37:
-      Object lambda20Result = Screen7.initLabel5();
-      value = lambda20Result;
+      value = Screen7.initLabel5();
       break;
     case 38:
-      Object lambda21Result = Screen7.initLabel6Repl();
-      value = lambda21Result;
+      value = Screen7.initLabel6Repl();
       break;
     case 39:
-      Object lambda22Result = Screen7.initLabel6();
-      value = lambda22Result;
+      value = Screen7.initLabel6();
       break;
     case 40:
-      Object lambda23Result = Screen7.initLabel7Repl();
-      value = lambda23Result;
+      value = Screen7.initLabel7Repl();
       break;
     case 41:
-      Object lambda24Result = Screen7.initLabel7();
-      value = lambda24Result;
+      value = Screen7.initLabel7();
       break;
     case 42:
-      Object lambda25Result = Screen7.initHorizontalArrangement2Repl();
-      value = lambda25Result;
+      value = Screen7.initHorizontalArrangement2Repl();
       break;
     case 43:
-      Object lambda26Result = Screen7.initHorizontalArrangement2();
-      value = lambda26Result;
+      value = Screen7.initHorizontalArrangement2();
       break;
     case 44:
-      Object lambda27Result = Screen7.initAdMobBanner1Repl();
-      value = lambda27Result;
+      value = Screen7.initAdMobBanner1Repl();
       break;
     case 45:
-      Object lambda28Result = Screen7.initAdMobBanner1();
-      value = lambda28Result;
+      value = Screen7.initAdMobBanner1();
       break;
     case 46:
-      Object adLoadedResult = this.$main.AdMob_Banner1$AdLoaded();
-      value = adLoadedResult;
+      value = this.$main.AdMob_Banner1$AdLoaded();
       break;
     case 47:
-      Object lambda29Result = Screen7.initHorizontalArrangement3Repl();
-      value = lambda29Result;
+      value = Screen7.initHorizontalArrangement3Repl();
       break;
     case 48:
-      Object lambda30Result = Screen7.initHorizontalArrangement3();
-      value = lambda30Result;
+      value = Screen7.initHorizontalArrangement3();
       break;
     case 49:
-      Object lambda31Result = Screen7.initButton2Repl();
-      value = lambda31Result;
+      value = Screen7.initButton2Repl();
       break;
     case 50:
-      Object lambda32Result = Screen7.initButton2();
-      value = lambda32Result;
+      value = Screen7.initButton2();
       break;
     case 51:
-      Object button2ClickResult = this.$main.Button2$Click();
-      value = button2ClickResult;
+      value = this.$main.Button2$Click();
       break;
     case 52:
-      Object lambda33Result = Screen7.initLabel8Repl();
-      value = lambda33Result;
+      value = Screen7.initLabel8Repl();
       break;
     case 53:
-      Object lambda34Result = Screen7.initLabel8();
-      value = lambda34Result;
+      value = Screen7.initLabel8();
       break;
     case 54:
-      Object lambda35Result = Screen7.initButton3Repl();
-      value = lambda35Result;
+      value = Screen7.initButton3Repl();
       break;
     case 55:
-      Object lambda36Result = Screen7.initButton3();
-      value = lambda36Result;
+      value = Screen7.initButton3();
       break;
     case 56:
-      Object lambda37Result = Screen7.initLabel9Repl();
-      value = lambda37Result;
+      value = Screen7.initLabel9Repl();
       break;
     case 57:
-      Object lambda38Result = Screen7.initLabel9();
-      value = lambda38Result;
+      value = Screen7.initLabel9();
       break;
     case 58:
-      Object lambda39Result = Screen7.initButton4Repl();
-      value = lambda39Result;
+      value = Screen7.initButton4Repl();
       break;
     case 59:
-      Object lambda40Result = Screen7.initButton4();
-      value = lambda40Result;
+      value = Screen7.initButton4();
       break;
     case 60:
-      Object button4ClickResult = this.$main.Button4$Click();
-      value = button4ClickResult;
+      value = this.$main.Button4$Click();
       break;
     case 61:
-      Object lambda41Result = Screen7.initLabel10Repl();
-      value = lambda41Result;
+      value = Screen7.initLabel10Repl();
       break;
     case 62:
-      Object lambda42Result = Screen7.initLabel10();
-      value = lambda42Result;
+      value = Screen7.initLabel10();
       break;
     case 63:
-      Object lambda43Result = Screen7.initButton5Repl();
-      value = lambda43Result;
+      value = Screen7.initButton5Repl();
       break;
     case 64:
-      Object lambda44Result = Screen7.initButton5();
-      value = lambda44Result;
+      value = Screen7.initButton5();
       break;
     case 65:
-      Object button5ClickResult = this.$main.Button5$Click();
-      value = button5ClickResult;
+      value = this.$main.Button5$Click();
       break;
     case 66:
-      Object lambda45Result = Screen7.initSpreadsheets1Repl();
-      value = lambda45Result;
+      value = Screen7.initSpreadsheets1Repl();
       break;
     case 67:
-      Object lambda46Result = Screen7.initSpreadsheets1();
-      value = lambda46Result;
+      value = Screen7.initSpreadsheets1();
       break;
     case 68:
-      Object lambda47Result = Screen7.initClock1Repl();
-      value = lambda47Result;
+      value = Screen7.initClock1Repl();
       break;
     case 69:
-      Object lambda48Result = Screen7.initClock1();
-      value = lambda48Result;
+      value = Screen7.initClock1();
       break;
     case 70:
-      Object timerResult = this.$main.Clock1$Timer();
-      value = timerResult;
+      value = this.$main.Clock1$Timer();
       break;
     case 71:
-      Object lambda49Result = Screen7.initAdMobInterstitial1Repl();
-      value = lambda49Result;
+      value = Screen7.initAdMobInterstitial1Repl();
       break;
     case 72:
-      Object lambda50Result = Screen7.initAdMobInterstitial1();
-      value = lambda50Result;
+      value = Screen7.initAdMobInterstitial1();
     }
     return value;
   }
