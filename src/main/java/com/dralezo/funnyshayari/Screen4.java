@@ -133,12 +133,12 @@ public class Screen4 extends Form implements Runnable {
    static final PairWithPosition LOC_JOKES_B5;
    static final PairWithPosition LOC_NUMBAR_B5;
    static final FString BUTTON5_TYPE;
-   static final IntNum NEG_1014_BUTTON5;
-   static final IntNum NEG_1008_BUTTON5;
+   static final IntNum BUTTON5_WIDTH;
+   static final IntNum BUTTON5_HEIGHT;
    static final SimpleSymbol BUTTON5;
    static final FString BUTTON5_TYPE_REPL;
    static final FString LABEL10_TYPE;
-   static final IntNum NEG_1014_LABEL10;
+   static final IntNum LABEL10_WIDTH;
    static final SimpleSymbol LABEL10;
    static final FString LABEL10_TYPE_REPL;
    static final SimpleSymbol BUTTON4_CLICK;
@@ -147,21 +147,21 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol SHARE_MESSAGE;
    static final SimpleSymbol SHARING1;
    static final FString BUTTON4_TYPE;
-   static final IntNum NEG_1014_BUTTON4;
-   static final IntNum NEG_1008_BUTTON4;
+   static final IntNum BUTTON4_WIDTH;
+   static final IntNum BUTTON4_HEIGHT;
    static final SimpleSymbol BUTTON4;
    static final FString BUTTON4_TYPE_REPL;
    static final FString LABEL9_TYPE;
-   static final IntNum NEG_1014_LABEL9;
+   static final IntNum LABEL9_WIDTH;
    static final SimpleSymbol LABEL9;
    static final FString LABEL9_TYPE_REPL;
    static final FString BUTTON3_TYPE;
-   static final IntNum NEG_1014_BUTTON3;
-   static final IntNum NEG_1008_BUTTON3;
+   static final IntNum BUTTON3_WIDTH;
+   static final IntNum BUTTON3_HEIGHT;
    static final SimpleSymbol BUTTON3;
    static final FString BUTTON3_TYPE_REPL;
    static final FString LABEL8_TYPE;
-   static final IntNum NEG_1014_LABEL8;
+   static final IntNum LABEL8_WIDTH;
    static final SimpleSymbol LABEL8;
    static final FString LABEL8_TYPE_REPL;
    static final SimpleSymbol BUTTON2_CLICK;
@@ -172,12 +172,12 @@ public class Screen4 extends Form implements Runnable {
    static final PairWithPosition LOC_LESS_THAN_B2;
    static final PairWithPosition LOC_MINUS_B2;
    static final FString BUTTON2_TYPE;
-   static final IntNum NEG_1014_BUTTON2;
-   static final IntNum NEG_1008_BUTTON2;
+   static final IntNum BUTTON2_WIDTH;
+   static final IntNum BUTTON2_HEIGHT;
    static final SimpleSymbol BUTTON2;
    static final FString BUTTON2_TYPE_REPL;
    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
-   static final IntNum NEG_1012_HORIZONTAL_ARRANGEMENT2;
+   static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
    static final IntNum GREEN_BACKGROUND_2;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
    static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
@@ -189,29 +189,29 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol AD_UNIT_ID;
    static final FString ADMOB_BANNER1_TYPE_REPL;
    static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
-   static final IntNum NEG_1010_HORIZONTAL_ARRANGEMENT3;
+   static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
    static final FString HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
    static final FString LABEL7_TYPE;
-   static final IntNum NEG_1005;
+   static final IntNum LABEL7_HEIGHT;
    static final SimpleSymbol LABEL7;
    static final FString LABEL7_TYPE_REPL;
    static final FString LABEL6_TYPE;
    static final FString LABEL6_TYPE_REPL;
    static final SimpleSymbol LABEL6;
    static final FString LABEL5_TYPE;
-   static final IntNum NEG_1004_LABEL5;
+   static final IntNum LABEL5_HEIGHT;
    static final SimpleSymbol LABEL5;
    static final FString LABEL5_TYPE_REPL;
    static final FString VERTICAL_SCROLL_ARRANGE1_TYPE;
-   static final IntNum NEG_1096;
-   static final IntNum NEG_1045;
+   static final IntNum VERTICAL_SCROLL_ARRANGE1_WIDTH;
+   static final IntNum VERTICAL_SCROLL_ARRANGE1_HEIGHT;
    static final IntNum COLOR_NONE;
    static final SimpleSymbol VERTICAL_SCROLL_ARRANGE1;
    static final FString VERTICAL_SCROLL_ARRANGE1_TYPE_REPL;
    static final FString LABEL4_TYPE;
    static final SimpleSymbol TEXT_ALIGNMENT;
-   static final IntNum NEG_1010;
+   static final IntNum LABEL4_HEIGHT;
    static final IntNum FONT_SIZE_20;
    static final SimpleSymbol LABEL4;
    static final FString LABEL4_TYPE_REPL;
@@ -225,25 +225,25 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol LABEL3;
    static final FString LABEL3_TYPE_REPL;
    static final FString LABEL2_TYPE;
-   static final IntNum NEG_1002;
+   static final IntNum LABEL2_WIDTH;
    static final SimpleSymbol LABEL2;
    static final FString LABEL2_TYPE_REPL;
    static final SimpleSymbol CLICK;
    static final SimpleSymbol BUTTON1_CLICK;
    static final FString BUTTON1_TYPE;
    static final SimpleSymbol IMAGE;
-   static final IntNum NEG_1008;
-   static final IntNum NEG_1004;
+   static final IntNum BUTTON1_WIDTH;
+   static final IntNum BUTTON1_HEIGHT;
    static final SimpleSymbol BUTTON1;
    static final FString BUTTON1_TYPE_REPL;
    static final FString LABEL1_TYPE;
-   static final IntNum NEG_1001;
+   static final IntNum LABEL1_WIDTH;
    static final SimpleSymbol LABEL1;
    static final FString LABEL1_TYPE_REPL;
    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
-   static final IntNum NEG_2;
+   static final IntNum FILL_PARENT;
    static final SimpleSymbol WIDTH;
-   static final IntNum NEG_1012;
+   static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
    static final SimpleSymbol HEIGHT;
    static final IntNum GREEN_BACKGROUND;
    static final IntNum ALIGN_VERTICAL_VALUE;
@@ -361,12 +361,12 @@ public class Screen4 extends Form implements Runnable {
          LOC_GREATER_THAN_B5 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 970938), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 970930);
          LOC_PLUS_B5 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 970847), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 970839);
          BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         NEG_1014_BUTTON5 = IntNum.make(-1014);
-         NEG_1008_BUTTON5 = IntNum.make(-1008);
+         BUTTON5_WIDTH = IntNum.make(-1014);
+         BUTTON5_HEIGHT = IntNum.make(-1008);
          BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
          BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         NEG_1014_LABEL10 = IntNum.make(-1014);
+         LABEL10_WIDTH = IntNum.make(-1014);
          LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
          LABEL10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -375,21 +375,21 @@ public class Screen4 extends Form implements Runnable {
          SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
          SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
          BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         NEG_1014_BUTTON4 = IntNum.make(-1014);
-         NEG_1008_BUTTON4 = IntNum.make(-1008);
+         BUTTON4_WIDTH = IntNum.make(-1014);
+         BUTTON4_HEIGHT = IntNum.make(-1008);
          BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
          BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         NEG_1014_LABEL9 = IntNum.make(-1014);
+         LABEL9_WIDTH = IntNum.make(-1014);
          LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
          LABEL9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         NEG_1014_BUTTON3 = IntNum.make(-1014);
-         NEG_1008_BUTTON3 = IntNum.make(-1008);
+         BUTTON3_WIDTH = IntNum.make(-1014);
+         BUTTON3_HEIGHT = IntNum.make(-1008);
          BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
          BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         NEG_1014_LABEL8 = IntNum.make(-1014);
+         LABEL8_WIDTH = IntNum.make(-1014);
          LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
          LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -400,12 +400,12 @@ public class Screen4 extends Form implements Runnable {
          LOC_LESS_THAN_B2 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733367), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733359);
          LOC_MINUS_B2 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733278), "/tmp/1531971784921_0.7719535383901247-0/youngandroidproject/../src/com/example/funnyshayari/Screen4.yail", 733270);
          BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         NEG_1014_BUTTON2 = IntNum.make(-1014);
-         NEG_1008_BUTTON2 = IntNum.make(-1008);
+         BUTTON2_WIDTH = IntNum.make(-1014);
+         BUTTON2_HEIGHT = IntNum.make(-1008);
          BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
          BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         NEG_1012_HORIZONTAL_ARRANGEMENT2 = IntNum.make(-1012);
+         HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1012);
          // a zero high word keeps the ARGB colour a positive number
          int[] arrangement2ColorWords = new int[2];
          arrangement2ColorWords[0] = -16738680;
@@ -420,29 +420,29 @@ public class Screen4 extends Form implements Runnable {
          AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
          ADMOB_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         NEG_1010_HORIZONTAL_ARRANGEMENT3 = IntNum.make(-1010);
+         HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1010);
          HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
          HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         NEG_1005 = IntNum.make(-1005);
+         LABEL7_HEIGHT = IntNum.make(-1005);
          LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
          LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
          LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         NEG_1004_LABEL5 = IntNum.make(-1004);
+         LABEL5_HEIGHT = IntNum.make(-1004);
          LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
          LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          VERTICAL_SCROLL_ARRANGE1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         NEG_1096 = IntNum.make(-1096);
-         NEG_1045 = IntNum.make(-1045);
+         VERTICAL_SCROLL_ARRANGE1_WIDTH = IntNum.make(-1096);
+         VERTICAL_SCROLL_ARRANGE1_HEIGHT = IntNum.make(-1045);
          COLOR_NONE = IntNum.make(16777215);
          VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
          VERTICAL_SCROLL_ARRANGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-         NEG_1010 = IntNum.make(-1010);
+         LABEL4_HEIGHT = IntNum.make(-1010);
          FONT_SIZE_20 = IntNum.make(20);
          LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
          LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -458,25 +458,25 @@ public class Screen4 extends Form implements Runnable {
          LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
          LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         NEG_1002 = IntNum.make(-1002);
+         LABEL2_WIDTH = IntNum.make(-1002);
          LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
          LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
          BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-         NEG_1008 = IntNum.make(-1008);
-         NEG_1004 = IntNum.make(-1004);
+         BUTTON1_WIDTH = IntNum.make(-1008);
+         BUTTON1_HEIGHT = IntNum.make(-1004);
          BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
          BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         NEG_1001 = IntNum.make(-1001);
+         LABEL1_WIDTH = IntNum.make(-1001);
          LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
          LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         NEG_2 = IntNum.make(-2);
+         FILL_PARENT = IntNum.make(-2);
          WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         NEG_1012 = IntNum.make(-1012);
+         HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1012);
          HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          int[] arrangement1ColorWords = new int[2];
          arrangement1ColorWords[0] = -16738680;
@@ -986,34 +986,34 @@ public class Screen4 extends Form implements Runnable {
    static Object setHorizontalArrangement1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, GREEN_BACKGROUND, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, NEG_1012, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object setHorizontalArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, GREEN_BACKGROUND, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, NEG_1012, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object setLabel1ReplProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, NEG_1001, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
    }
 
    static Object setLabel1Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, NEG_1001, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
    }
 
    static Object setButton1Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, NEG_1004, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, NEG_1008, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "left-arrow.png", TEXT_TYPE);
    }
 
    static Object setButton1ReplProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, NEG_1004, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, NEG_1008, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "left-arrow.png", TEXT_TYPE);
    }
 
@@ -1023,17 +1023,17 @@ public class Screen4 extends Form implements Runnable {
    }
 
    static Object setLabel2ReplProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, NEG_1002, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, LABEL2_WIDTH, NUMBER_TYPE);
    }
 
    static Object setLabel2Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, NEG_1002, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, LABEL2_WIDTH, NUMBER_TYPE);
    }
 
    static Object setLabel3ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Funny Shayari", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, TEXT_COLOR_WHITE, NUMBER_TYPE);
    }
@@ -1041,7 +1041,7 @@ public class Screen4 extends Form implements Runnable {
    static Object setLabel3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Funny Shayari", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, TEXT_COLOR_WHITE, NUMBER_TYPE);
    }
@@ -1049,44 +1049,44 @@ public class Screen4 extends Form implements Runnable {
    static Object setLabel4ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, NEG_1010, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
    }
 
    static Object setLabel4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, NEG_1010, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
    }
 
    static Object setVerticalScrollArrange1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, NEG_1045, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, NEG_1096, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, VERTICAL_SCROLL_ARRANGE1_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, VERTICAL_SCROLL_ARRANGE1_WIDTH, NUMBER_TYPE);
    }
 
    static Object setVerticalScrollArrange1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, NEG_1045, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, NEG_1096, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, VERTICAL_SCROLL_ARRANGE1_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, VERTICAL_SCROLL_ARRANGE1_WIDTH, NUMBER_TYPE);
    }
 
    static Object setLabel5ReplProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, NEG_1004_LABEL5, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, LABEL5_HEIGHT, NUMBER_TYPE);
    }
 
    static Object setLabel5Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, NEG_1004_LABEL5, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, LABEL5_HEIGHT, NUMBER_TYPE);
    }
 
    static Object setLabel6ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, NEG_2, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Flirting Funny Shayari Direct Dil se- Ladke ne Ladki ko jaate Dekha to 1 shayari kahi- Lafz tere, Geet Mere, Dilkash Gazal koi suna doon kya? * * * * Ladki boli- Hath Mere, Gaal Tere, kaan ke niche bjaa daalu kya ...?", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
    }
@@ -1094,28 +1094,28 @@ public class Screen4 extends Form implements Runnable {
    static Object setLabel6Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, NEG_2, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Flirting Funny Shayari Direct Dil se- Ladke ne Ladki ko jaate Dekha to 1 shayari kahi- Lafz tere, Geet Mere, Dilkash Gazal koi suna doon kya? * * * * Ladki boli- Hath Mere, Gaal Tere, kaan ke niche bjaa daalu kya ...?", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
    }
 
    static Object setLabel7ReplProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, NEG_1005, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, LABEL7_HEIGHT, NUMBER_TYPE);
    }
 
    static Object setLabel7Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, NEG_1005, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, LABEL7_HEIGHT, NUMBER_TYPE);
    }
 
    static Object setHorizontalArrangement3ReplProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, NEG_1010_HORIZONTAL_ARRANGEMENT3, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object setHorizontalArrangement3Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, NEG_1010_HORIZONTAL_ARRANGEMENT3, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object setAdMobBanner1ReplProperties() throws Throwable {
@@ -1136,26 +1136,26 @@ public class Screen4 extends Form implements Runnable {
    static Object setHorizontalArrangement2ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, GREEN_BACKGROUND_2, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, NEG_1012_HORIZONTAL_ARRANGEMENT2, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object setHorizontalArrangement2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, GREEN_BACKGROUND_2, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, NEG_1012_HORIZONTAL_ARRANGEMENT2, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object setButton2ReplProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, NEG_1008_BUTTON2, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, NEG_1014_BUTTON2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, BUTTON2_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON2_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "left-arrow.png", TEXT_TYPE);
    }
 
    static Object setButton2Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, NEG_1008_BUTTON2, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, NEG_1014_BUTTON2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, BUTTON2_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON2_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "left-arrow.png", TEXT_TYPE);
    }
 
@@ -1171,42 +1171,42 @@ public class Screen4 extends Form implements Runnable {
    }
 
    static Object setLabel8ReplProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, NEG_1014_LABEL8, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, LABEL8_WIDTH, NUMBER_TYPE);
    }
 
    static Object setLabel8Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, NEG_1014_LABEL8, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, LABEL8_WIDTH, NUMBER_TYPE);
    }
 
    static Object setButton3ReplProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, NEG_1008_BUTTON3, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, NEG_1014_BUTTON3, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, BUTTON3_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "copy-archive.png", TEXT_TYPE);
    }
 
    static Object setButton3Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, NEG_1008_BUTTON3, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, NEG_1014_BUTTON3, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, BUTTON3_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "copy-archive.png", TEXT_TYPE);
    }
 
    static Object setLabel9ReplProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, NEG_1014_LABEL9, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, LABEL9_WIDTH, NUMBER_TYPE);
    }
 
    static Object setLabel9Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, NEG_1014_LABEL9, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, LABEL9_WIDTH, NUMBER_TYPE);
    }
 
    static Object setButton4ReplProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, NEG_1008_BUTTON4, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, NEG_1014_BUTTON4, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, BUTTON4_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "share-symbol(1).png", TEXT_TYPE);
    }
 
    static Object setButton4Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, NEG_1008_BUTTON4, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, NEG_1014_BUTTON4, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, BUTTON4_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "share-symbol(1).png", TEXT_TYPE);
    }
 
@@ -1216,22 +1216,22 @@ public class Screen4 extends Form implements Runnable {
    }
 
    static Object setLabel10ReplProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, NEG_1014_LABEL10, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, LABEL10_WIDTH, NUMBER_TYPE);
    }
 
    static Object setLabel10Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, NEG_1014_LABEL10, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, LABEL10_WIDTH, NUMBER_TYPE);
    }
 
    static Object setButton5ReplProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, NEG_1008_BUTTON5, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, NEG_1014_BUTTON5, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, BUTTON5_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, BUTTON5_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "right-arrow.png", TEXT_TYPE);
    }
 
    static Object setButton5Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, NEG_1008_BUTTON5, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, NEG_1014_BUTTON5, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, BUTTON5_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, BUTTON5_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "right-arrow.png", TEXT_TYPE);
    }
 
