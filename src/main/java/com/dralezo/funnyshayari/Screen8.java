@@ -68,9 +68,9 @@ public class Screen8 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime6131825607023612514.scm:552");
-    nullValueThunk = localModuleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime6131825607023612514.scm:552");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     gNameThunk = new ModuleMethod(frame, 17, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
@@ -130,113 +130,107 @@ public class Screen8 extends Form implements Runnable {
     admobInterstitial1Init = new ModuleMethod(frame, 72, null, 0);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol symbol, Object scmObj) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, scmObj }));
+    this.form$Mnenvironment.put(symbol, scmObj);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Only an existing environment (i + 1 odd) is consulted
-    if (((i + 1) & 1) != 0) {
-      if (this.form$Mnenvironment.isBound(paramSymbol) != false) {
-        return this.form$Mnenvironment.get(paramSymbol);
+  public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    if (hasEnvironment) {
+      if (this.form$Mnenvironment.isBound(symbol)) {
+        return this.form$Mnenvironment.get(symbol);
       }
     }
-    return paramObject;
+    return valueIfUnbound;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol symbolRef) {
+    return this.form$Mnenvironment.isBound(symbolRef);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object scmObj) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, scmObj }));
+    this.global$Mnvar$Mnenvironment.put(symbol, scmObj);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object component, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object thunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE_SYMBOL));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean bool = false;
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent) {
-        Object localObject = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable exception)
         {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
         }
       }
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool;
+    return handled;
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentObject, Object eventName)
   {
-    if (paramObject1 == null) {
-      paramObject1 = null;
+    if (componentObject == null) {
+      componentObject = null;
     } else {
-      paramObject1 = paramObject1.toString();
+      componentObject = componentObject.toString();
     }
-    if (paramObject2 == null) {
-      paramObject2 = null;
+    if (eventName == null) {
+      eventName = null;
     } else {
-      paramObject2 = paramObject2.toString();
+      eventName = eventName.toString();
     }
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((String)paramObject1, (String)paramObject2)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((String)componentObject, (String)eventName)));
   }
   
   @Override
@@ -249,211 +243,212 @@ public class Screen8 extends Form implements Runnable {
       {
         run();
       }
-      catch (Exception localException1)
+      catch (Exception exception)
       {
-        androidLogForm(localException1.getMessage());
-        processException(localException1);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       Screen8 = this;
       addToFormEnvironment(SCREEN8_SYMBOL, this);
-      Object localObject1 = this.events$Mnto$Mnregister;
-      while (localObject1 != LList.Empty)
+      Object rest = this.events$Mnto$Mnregister;
+      while (rest != LList.Empty)
       {
-        Pair localPair1;
+        Pair eventPair;
         try
         {
-          localPair1 = (Pair)localObject1;
+          eventPair = (Pair)rest;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "arg0", -2, localObject1);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object localObject2 = localPair1.getCar();
-        Object localObject3 = lists.car.apply1(localObject2);
-        Object localObject4 = lists.cdr.apply1(localObject2);
-        EventDispatcher.registerEventForDelegation(this, localObject3 == null ? null : localObject3.toString(), localObject4 == null ? null : localObject4.toString());
-        localObject1 = localPair1.getCdr();
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        rest = eventPair.getCdr();
       }
       try
       {
         addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
-        localObject1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (localObject1 != LList.Empty)
+        rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty)
         {
-          Pair localPair2;
+          Pair varPair;
           try
           {
-            localPair2 = (Pair)localObject1;
+            varPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException4)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException4, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localObject2 = localPair2.getCar();
-          Object localObject3 = lists.car.apply1(localObject2);
-          Object localObject4 = lists.cadr.apply1(localObject2);
-          Symbol localSymbol;
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
           try
           {
-            localSymbol = (Symbol)localObject3;
+            varSymbol = (Symbol)var;
           }
-          catch (ClassCastException localClassCastException5)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException5, "add-to-global-var-environment", 0, localObject3);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(localSymbol, Scheme.applyToArgs.apply1(localObject4));
-          localObject1 = localPair2.getCdr();
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+          rest = varPair.getCdr();
         }
-        localObject1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (localObject1 != LList.Empty)
+        rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (rest != LList.Empty)
         {
-          Pair localPair3;
+          Pair thunkPair;
           try
           {
-            localPair3 = (Pair)localObject1;
+            thunkPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException6)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException6, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(localPair3.getCar());
-          localObject1 = localPair3.getCdr();
+          misc.force(thunkPair.getCar());
+          rest = thunkPair.getCdr();
         }
-        LList localLList = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // Create every component and bind it to its field and name
-        localObject1 = localLList;
-        while (localObject1 != LList.Empty)
+        rest = componentDescriptors;
+        while (rest != LList.Empty)
         {
-          Pair localPair4;
+          Pair createPair;
           try
           {
-            localPair4 = (Pair)localObject1;
+            createPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException10)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException10, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localObject2 = localPair4.getCar();
-          Object localObject3 = lists.caddr.apply1(localObject2);
-          lists.cadddr.apply1(localObject2);
-          Object localObject4 = lists.cadr.apply1(localObject2);
-          Object localObject5 = lists.car.apply1(localObject2);
-          Symbol localSymbol;
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try
           {
-            localSymbol = (Symbol)localObject5;
+            containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException localClassCastException8)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException8, "lookup-in-form-environment", 0, localObject5);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object localObject6 = lookupInFormEnvironment(localSymbol);
-          Object localObject7 = Invoke.make.apply2(localObject4, localObject6);
-          SlotSet.set$Mnfield$Ex.apply3(this, localObject3, localObject7);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
           try
           {
-            localSymbol = (Symbol)localObject3;
+            componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException localClassCastException9)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException9, "add-to-form-environment", 0, localObject3);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(localSymbol, localObject7);
-          localObject1 = localPair4.getCdr();
+          addToFormEnvironment(componentSymbol, componentObject);
+          rest = createPair.getCdr();
         }
         // Run the property initializers
-        localObject1 = localLList;
-        while (localObject1 != LList.Empty)
+        rest = componentDescriptors;
+        while (rest != LList.Empty)
         {
-          Pair localPair5;
+          Pair initPair;
           try
           {
-            localPair5 = (Pair)localObject1;
+            initPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException11)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException11, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localObject2 = localPair5.getCar();
-          lists.caddr.apply1(localObject2);
-          Object localObject3 = lists.cadddr.apply1(localObject2);
-          if (localObject3 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(localObject3);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
-          localObject1 = localPair5.getCdr();
+          rest = initPair.getCdr();
         }
-        localObject1 = localLList;
-        while (localObject1 != LList.Empty)
+        rest = componentDescriptors;
+        while (rest != LList.Empty)
         {
-          Pair localPair6;
+          Pair initializePair;
           try
           {
-            localPair6 = (Pair)localObject1;
+            initializePair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException12)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException12, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localObject2 = localPair6.getCar();
-          Object localObject3 = lists.caddr.apply1(localObject2);
-          lists.cadddr.apply1(localObject2);
-          callInitialize(SlotGet.field.apply2(this, localObject3));
-          localObject1 = localPair6.getCdr();
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          rest = initializePair.getCdr();
         }
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError exception)
       {
-        processException(localYailRuntimeError);
+        processException(exception);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
   
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList localLList1 = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localLList2 = LList.Empty;
-    Object localObject1 = localLList1;
-    while (localObject1 != LList.Empty)
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure append = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList schemeStrings = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty)
     {
-      Pair localPair;
+      Pair pair;
       try
       {
-        localPair = (Pair)localObject1;
+        pair = (Pair)rest;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "arg0", -2, localObject1);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      localObject1 = localPair.getCdr();
-      Object localObject2 = localPair.getCar();
-      Symbol localSymbol;
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)localObject2;
+        symbol = (Symbol)car;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "symbol->string", 1, localObject2);
+        throw new WrongType(e, "symbol->string", 1, car);
       }
-      localLList2 = Pair.make(misc.symbol$To$String(localSymbol), localLList2);
+      schemeStrings = Pair.make(misc.symbol$To$String(symbol), schemeStrings);
     }
-    Object localObject3 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList2));
-    CharSequence localCharSequence;
+    Object appended = append.apply2(stringAppend, LList.reverseInPlace(schemeStrings));
+    CharSequence sequence;
     try
     {
-      localCharSequence = (CharSequence)localObject3;
+      sequence = (CharSequence)appended;
     }
-    catch (ClassCastException localClassCastException3)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException3, "string->symbol", 1, localObject3);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
-    return misc.string$To$Symbol(localCharSequence);
+    return misc.string$To$Symbol(sequence);
   }
   
   static Object nullValueBody()
@@ -461,44 +456,43 @@ public class Screen8 extends Form implements Runnable {
     return null;
   }
   
-  public final void run(CallContext paramCallContext) throws Throwable
+  public final void run(CallContext $ctx) throws Throwable
   {
-    Consumer localConsumer = paramCallContext.consumer;
-    Object localObject1 = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable;
+    Consumer result = $ctx.consumer;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
     try
     {
-      localRunnable = (Runnable)localObject1;
+      runtimeRunnable = (Runnable)runtimeModule;
     }
-    catch (ClassCastException localClassCastException1)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException1, "java.lang.Runnable.run()", 1, localObject1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    localRunnable.run();
+    runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN8_SYMBOL));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(SCREEN8_SYMBOL), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(localFString == null ? null : localFString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN8_SYMBOL), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen8 = null;
     this.form$Mnname$Mnsymbol = SCREEN8_SYMBOL;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    localObject1 = require.find("com.google.youngandroid.runtime");
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try
     {
-      localRunnable = (Runnable)localObject1;
+      runtimeRunnable = (Runnable)runtimeModule;
     }
-    catch (ClassCastException localClassCastException2)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException2, "java.lang.Runnable.run()", 1, localObject1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    localRunnable.run();
+    runtimeRunnable.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addGlobalVarToCurrentFormEnvironment(G_NAME_SYMBOL, ONE);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME_SYMBOL, ONE), result);
     }
     else
     {
@@ -510,8 +504,7 @@ public class Screen8 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN8_SYMBOL, BACKGROUND_COLOR_PROPERTY, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN8_SYMBOL, SIZING, "Responsive", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN8_SYMBOL, TITLE, "Screen8", TEXT_TYPE);
-      localObject1 = runtime.setAndCoerceProperty$Ex(SCREEN8_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN8_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), result);
     }
     else
     {
@@ -540,8 +533,7 @@ public class Screen8 extends Form implements Runnable {
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(SCREEN8_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN8_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), result);
     }
     else
     {
@@ -550,8 +542,7 @@ public class Screen8 extends Form implements Runnable {
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, label1ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, label1ReplInit), result);
     }
     else
     {
@@ -560,8 +551,7 @@ public class Screen8 extends Form implements Runnable {
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1ReplInit), result);
     }
     else
     {
@@ -580,8 +570,7 @@ public class Screen8 extends Form implements Runnable {
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, label2ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, label2ReplInit), result);
     }
     else
     {
@@ -590,8 +579,7 @@ public class Screen8 extends Form implements Runnable {
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3ReplInit), result);
     }
     else
     {
@@ -600,8 +588,7 @@ public class Screen8 extends Form implements Runnable {
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(SCREEN8_SYMBOL, LABEL4_TYPE_REPL, LABEL4, label4ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN8_SYMBOL, LABEL4_TYPE_REPL, LABEL4, label4ReplInit), result);
     }
     else
     {
@@ -610,8 +597,7 @@ public class Screen8 extends Form implements Runnable {
     this.Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(SCREEN8_SYMBOL, VERTICAL_SCROLL_ARRANGE1_TYPE_REPL, VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN8_SYMBOL, VERTICAL_SCROLL_ARRANGE1_TYPE_REPL, VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1ReplInit), result);
     }
     else
     {
@@ -620,8 +606,7 @@ public class Screen8 extends Form implements Runnable {
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL5_TYPE_REPL, LABEL5, label5ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL5_TYPE_REPL, LABEL5, label5ReplInit), result);
     }
     else
     {
@@ -630,8 +615,7 @@ public class Screen8 extends Form implements Runnable {
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL6_TYPE_REPL, LABEL6, label6ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL6_TYPE_REPL, LABEL6, label6ReplInit), result);
     }
     else
     {
@@ -640,8 +624,7 @@ public class Screen8 extends Form implements Runnable {
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(SCREEN8_SYMBOL, LABEL7_TYPE_REPL, LABEL7, label7ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN8_SYMBOL, LABEL7_TYPE_REPL, LABEL7, label7ReplInit), result);
     }
     else
     {
@@ -650,8 +633,7 @@ public class Screen8 extends Form implements Runnable {
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(SCREEN8_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN8_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), result);
     }
     else
     {
@@ -660,8 +642,7 @@ public class Screen8 extends Form implements Runnable {
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER1_TYPE_REPL, ADMOB_BANNER1, admobBanner1ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER1_TYPE_REPL, ADMOB_BANNER1, admobBanner1ReplInit), result);
     }
     else
     {
@@ -680,8 +661,7 @@ public class Screen8 extends Form implements Runnable {
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(SCREEN8_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN8_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), result);
     }
     else
     {
@@ -690,8 +670,7 @@ public class Screen8 extends Form implements Runnable {
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE_REPL, BUTTON2, button2ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE_REPL, BUTTON2, button2ReplInit), result);
     }
     else
     {
@@ -710,8 +689,7 @@ public class Screen8 extends Form implements Runnable {
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL8_TYPE_REPL, LABEL8, label8ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL8_TYPE_REPL, LABEL8, label8ReplInit), result);
     }
     else
     {
@@ -720,8 +698,7 @@ public class Screen8 extends Form implements Runnable {
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON3_TYPE_REPL, BUTTON3, button3ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON3_TYPE_REPL, BUTTON3, button3ReplInit), result);
     }
     else
     {
@@ -730,8 +707,7 @@ public class Screen8 extends Form implements Runnable {
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL9_TYPE_REPL, LABEL9, label9ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL9_TYPE_REPL, LABEL9, label9ReplInit), result);
     }
     else
     {
@@ -740,8 +716,7 @@ public class Screen8 extends Form implements Runnable {
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON4_TYPE_REPL, BUTTON4, button4ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON4_TYPE_REPL, BUTTON4, button4ReplInit), result);
     }
     else
     {
@@ -760,8 +735,7 @@ public class Screen8 extends Form implements Runnable {
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL10_TYPE_REPL, LABEL10, label10ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL10_TYPE_REPL, LABEL10, label10ReplInit), result);
     }
     else
     {
@@ -770,8 +744,7 @@ public class Screen8 extends Form implements Runnable {
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON5_TYPE_REPL, BUTTON5, button5ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON5_TYPE_REPL, BUTTON5, button5ReplInit), result);
     }
     else
     {
@@ -790,8 +763,7 @@ public class Screen8 extends Form implements Runnable {
     this.Spreadsheets1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(SCREEN8_SYMBOL, SPREADSHEETS1_TYPE_REPL, SPREADSHEETS1, spreadsheets1ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN8_SYMBOL, SPREADSHEETS1_TYPE_REPL, SPREADSHEETS1, spreadsheets1ReplInit), result);
     }
     else
     {
@@ -800,8 +772,7 @@ public class Screen8 extends Form implements Runnable {
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(SCREEN8_SYMBOL, SHARING1_TYPE_REPL, SHARING1, Boolean.FALSE);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN8_SYMBOL, SHARING1_TYPE_REPL, SHARING1, Boolean.FALSE), result);
     }
     else
     {
@@ -810,8 +781,7 @@ public class Screen8 extends Form implements Runnable {
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(SCREEN8_SYMBOL, CLOCK1_TYPE_REPL, CLOCK1, clock1ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN8_SYMBOL, CLOCK1_TYPE_REPL, CLOCK1, clock1ReplInit), result);
     }
     else
     {
@@ -830,8 +800,7 @@ public class Screen8 extends Form implements Runnable {
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(SCREEN8_SYMBOL, ADMOB_INTERSTITIAL1_TYPE_REPL, ADMOB_INTERSTITIAL1, admobInterstitial1ReplInit);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN8_SYMBOL, ADMOB_INTERSTITIAL1_TYPE_REPL, ADMOB_INTERSTITIAL1, admobInterstitial1ReplInit), result);
     }
     else
     {
@@ -873,16 +842,16 @@ public class Screen8 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, VERTICAL_ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT1_BACKGROUND, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement1InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, VERTICAL_ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT1_BACKGROUND, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object label1ReplInitBody() throws Throwable
@@ -929,7 +898,7 @@ public class Screen8 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Friend Shayari", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
   }
@@ -938,7 +907,7 @@ public class Screen8 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Friend Shayari", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
   }
@@ -948,7 +917,7 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL4_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
   }
   
@@ -957,22 +926,22 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL4_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
   }
   
   static Object verticalScrollArrange1ReplInitBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR_PROPERTY, WHITE_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR_PROPERTY, COLOR_NONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, VERTICAL_SCROLL_ARRANGE1_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object verticalScrollArrange1InitBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR_PROPERTY, WHITE_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR_PROPERTY, COLOR_NONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, VERTICAL_SCROLL_ARRANGE1_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object label5ReplInitBody() throws Throwable
@@ -989,8 +958,8 @@ public class Screen8 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, LABEL4_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, AUTOMATIC, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Shayari na karke tod diya dil mera, Ab mobile dfna dena, Kafan na mile to apna rumal udha dena, Koi puche rog kya tha? to Najrein jhukake apni Kanjusi bata dena", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
   }
@@ -999,8 +968,8 @@ public class Screen8 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, LABEL4_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, AUTOMATIC, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Shayari na karke tod diya dil mera, Ab mobile dfna dena, Kafan na mile to apna rumal udha dena, Koi puche rog kya tha? to Najrein jhukake apni Kanjusi bata dena", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
   }
@@ -1018,13 +987,13 @@ public class Screen8 extends Form implements Runnable {
   static Object horizontalArrangement2ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement2InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object admobBanner1ReplInitBody() throws Throwable
@@ -1050,7 +1019,7 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, VERTICAL_ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT3_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement3InitBody() throws Throwable
@@ -1058,7 +1027,7 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, VERTICAL_ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT3_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object button2ReplInitBody() throws Throwable
@@ -1216,7 +1185,7 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   public static Screen8 Screen8;
   
@@ -1302,9 +1271,9 @@ public class Screen8 extends Form implements Runnable {
       BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1012);
-      int[] arrayOfInt = new int[2];
-      arrayOfInt[0] = -16738680;
-      HORIZONTAL_ARRANGEMENT3_BACKGROUND = IntNum.make(arrayOfInt);
+      int[] colorWords = new int[2];
+      colorWords[0] = -16738680;
+      HORIZONTAL_ARRANGEMENT3_BACKGROUND = IntNum.make(colorWords);
       HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -1331,7 +1300,7 @@ public class Screen8 extends Form implements Runnable {
       LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       VERTICAL_SCROLL_ARRANGE1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       VERTICAL_SCROLL_ARRANGE1_HEIGHT = IntNum.make(-1045);
-      WHITE_COLOR = IntNum.make(16777215);
+      COLOR_NONE = IntNum.make(16777215);
       VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
       VERTICAL_SCROLL_ARRANGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -1341,9 +1310,9 @@ public class Screen8 extends Form implements Runnable {
       LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      arrayOfInt = new int[2];
-      arrayOfInt[0] = -1;
-      LABEL3_TEXT_COLOR = IntNum.make(arrayOfInt);
+      colorWords = new int[2];
+      colorWords[0] = -1;
+      LABEL3_TEXT_COLOR = IntNum.make(colorWords);
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       LABEL3_FONT_SIZE = IntNum.make(18);
@@ -1368,13 +1337,13 @@ public class Screen8 extends Form implements Runnable {
       LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      AUTOMATIC = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      FILL_PARENT = IntNum.make(-1012);
+      HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1012);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      arrayOfInt = new int[2];
-      arrayOfInt[0] = -16738680;
-      HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(arrayOfInt);
+      colorWords = new int[2];
+      colorWords[0] = -16738680;
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(colorWords);
       VERTICAL_ALIGN_CENTER = IntNum.make(2);
       ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -1394,9 +1363,9 @@ public class Screen8 extends Form implements Runnable {
       TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      arrayOfInt = new int[2];
-      arrayOfInt[0] = -3355444;
-      BACKGROUND_COLOR_VALUE = IntNum.make(arrayOfInt);
+      colorWords = new int[2];
+      colorWords[0] = -3355444;
+      BACKGROUND_COLOR_VALUE = IntNum.make(colorWords);
       BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       ONE = IntNum.make(1);
@@ -1405,34 +1374,34 @@ public class Screen8 extends Form implements Runnable {
       GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SCREEN8_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen8").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
   
   @Override
   public void run()
   {
-    Throwable localObject = null;
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    Throwable th = null;
+    CallContext context = CallContext.getInstance();
+    Consumer previous = context.consumer;
+    context.consumer = VoidConsumer.instance;
     try
     {
-      run(localCallContext);
+      run(context);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ex)
     {
-      localObject = localThrowable;
+      th = ex;
     }
-    ModuleBody.runCleanup(localCallContext, localObject, localConsumer);
+    ModuleBody.runCleanup(context, th, previous);
   }
   
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable x) throws T
   {
-    throw (T)paramThrowable;
+    throw (T)x;
   }
   
   static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
@@ -1540,7 +1509,7 @@ public class Screen8 extends Form implements Runnable {
   static final FString LABEL5_TYPE_REPL;
   static final FString VERTICAL_SCROLL_ARRANGE1_TYPE;
   static final IntNum VERTICAL_SCROLL_ARRANGE1_HEIGHT;
-  static final IntNum WHITE_COLOR;
+  static final IntNum COLOR_NONE;
   static final SimpleSymbol VERTICAL_SCROLL_ARRANGE1;
   static final FString VERTICAL_SCROLL_ARRANGE1_TYPE_REPL;
   static final FString LABEL4_TYPE;
@@ -1576,9 +1545,9 @@ public class Screen8 extends Form implements Runnable {
   static final FString LABEL1_TYPE_REPL;
   static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
   static final SimpleSymbol WIDTH;
-  static final IntNum AUTOMATIC;
-  static final SimpleSymbol HEIGHT;
   static final IntNum FILL_PARENT;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
   static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND;
   static final IntNum VERTICAL_ALIGN_CENTER;
   static final SimpleSymbol ALIGN_VERTICAL;
